@@ -1,0 +1,16 @@
+package org.garbero.net.mlo;
+
+class LocationDocumentLoader {
+    static Class locationDocumentClass;
+
+    /**
+     * Rethrows as an unchecked error so static field initializers can call it.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -34,7 +34,7 @@ public interface AccrualPolicyDocument extends AnyDocument {
          (AccrualPolicyDocumentClassHelper.accrualPolicyDocumentClass == null
                ? (AccrualPolicyDocumentClassHelper.accrualPolicyDocumentClass = AccrualPolicyDocumentClassHelper.loadClass("org.garbero.dc.terms.AccrualPolicyDocument"))
                : AccrualPolicyDocumentClassHelper.accrualPolicyDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("accrualpolicya038doctype");
+         "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("accrualpolicy315ddoctype");
 
    SimpleLiteral getAccrualPolicy();
 

@@ -33,7 +33,7 @@ public interface AlternativeDocument extends TitleDocument {
          (AlternativeDocumentClassHelper.alternativeDocumentClass == null
                ? (AlternativeDocumentClassHelper.alternativeDocumentClass = AlternativeDocumentClassHelper.loadClass("org.garbero.dc.terms.AlternativeDocument"))
                : AlternativeDocumentClassHelper.alternativeDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("alternative6ee4doctype");
+         "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("alternatived331doctype");
 
    SimpleLiteral getAlternative();
 

@@ -22,7 +22,7 @@ public interface AudienceDocument extends org.garbero.dc.elements.x11.AnyDocumen
         (AudienceDocumentLoader.audienceDocumentClass == null
             ? (AudienceDocumentLoader.audienceDocumentClass = AudienceDocumentLoader.loadClass("org.garbero.dc.terms.AudienceDocument"))
             : AudienceDocumentLoader.audienceDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("audience0d8ddoctype");
+        "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("audience47e8doctype");
     
     /**
      * A bean storing <b>audience</b> element.

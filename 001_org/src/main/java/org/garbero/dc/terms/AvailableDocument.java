@@ -23,7 +23,7 @@ public interface AvailableDocument extends DateDocument
         (AvailableDocumentLoader.availableDocumentClass == null
             ? (AvailableDocumentLoader.availableDocumentClass = AvailableDocumentLoader.loadClass("org.garbero.dc.terms.AvailableDocument"))
             : AvailableDocumentLoader.availableDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("available84c0doctype");
+        "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("available9fd5doctype");
     
     /**
      * A bean storing <b>available</b> element.

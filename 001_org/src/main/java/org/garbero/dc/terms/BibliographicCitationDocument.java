@@ -23,7 +23,7 @@ public interface BibliographicCitationDocument extends IdentifierDocument
         (BibliographicCitationDocumentLoader.bibliographicCitationDocumentClass == null
             ? (BibliographicCitationDocumentLoader.bibliographicCitationDocumentClass = BibliographicCitationDocumentLoader.loadClass("org.garbero.dc.terms.BibliographicCitationDocument"))
             : BibliographicCitationDocumentLoader.bibliographicCitationDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("bibliographiccitation680fdoctype");
+        "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("bibliographiccitationc626doctype");
     
     /**
      * A bean storing <b>bibliographicCitation</b> element.

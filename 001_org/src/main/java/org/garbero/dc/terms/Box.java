@@ -31,7 +31,7 @@ public interface Box extends SimpleLiteral {
            XmlBeans.typeSystemForClassLoader((BoxClassLookup.boxClass == null
            ? (BoxClassLookup.boxClass = BoxClassLookup.classForName("org.garbero.dc.terms.Box"))
            : BoxClassLookup.boxClass).getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("box4672type");
+           "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("box28e3type");
 
    /**
     * Every overload passes Box.type, so results are read as Box, and a null options argument means

@@ -32,7 +32,7 @@ public interface ConformsToDocument extends RelationDocument {
            ? (ConformsToDocumentClassLookup.conformsToDocumentClass = ConformsToDocumentClassLookup.classForName("org.garbero.dc.terms.ConformsToDocument"))
            : ConformsToDocumentClassLookup.conformsToDocumentClass)
            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-           .resolveHandle("conformsto1b91doctype");
+           .resolveHandle("conformsto4b64doctype");
 
    /**
     * The element content is a SimpleLiteral from the elements package, not a type declared in this

@@ -31,7 +31,7 @@ public interface ContributorDocument extends org.garbero.dc.elements.x11.Contrib
            XmlBeans.typeSystemForClassLoader((ContributorDocumentClassLookup.contributorDocumentClass == null
            ? (ContributorDocumentClassLookup.contributorDocumentClass = ContributorDocumentClassLookup.classForName("org.garbero.dc.terms.ContributorDocument"))
            : ContributorDocumentClassLookup.contributorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-           .resolveHandle("contributor6a92doctype");
+           .resolveHandle("contributor10c3doctype");
 
    /**
     * The content is a SimpleLiteral from the elements package. These accessor names carry a 2

@@ -32,7 +32,7 @@ public interface CoverageDocument extends org.garbero.dc.elements.x11.CoverageDo
            ? (CoverageDocumentClassLookup.coverageDocumentClass = CoverageDocumentClassLookup.classForName("org.garbero.dc.terms.CoverageDocument"))
            : CoverageDocumentClassLookup.coverageDocumentClass)
            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-           .resolveHandle("coveragec471doctype");
+           .resolveHandle("coverage7684doctype");
 
    /**
     * The content is a SimpleLiteral from the elements package. These accessors carry a 2 suffix

@@ -17,7 +17,7 @@ public interface HasFormatDocument extends org.garbero.dc.terms.RelationDocument
      * throws ExceptionInInitializerError and later uses throw NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(HasFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("hasformat6328doctype");
+            XmlBeans.typeSystemForClassLoader(HasFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("hasformat486ddoctype");
     
     /**
      * Gets the "hasFormat" element

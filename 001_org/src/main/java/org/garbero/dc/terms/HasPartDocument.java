@@ -17,7 +17,7 @@ public interface HasPartDocument extends org.garbero.dc.terms.RelationDocument
      * every later access throws NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HasPartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("haspart0064doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HasPartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("haspartd1b1doctype");
     
     /**
      * Gets the "hasPart" element

@@ -28,7 +28,7 @@ public interface IdentifierDocument extends org.garbero.dc.elements.x11.Identifi
         XmlBeans.typeSystemForClassLoader((ClassHelper.identifierDocumentClass == null
             ? (ClassHelper.identifierDocumentClass = ClassHelper.classForName("org.garbero.dc.terms.IdentifierDocument"))
             : ClassHelper.identifierDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("identifier71b2doctype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("identifier35a3doctype");
 
     /**
      * A factory class with static methods for creating instances

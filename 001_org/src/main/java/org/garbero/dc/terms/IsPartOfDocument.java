@@ -15,7 +15,7 @@ public interface IsPartOfDocument extends RelationDocument {
                         IsPartOfDocumentClassLookup.classForName(
                             "org.garbero.dc.terms.IsPartOfDocument"))
                 : IsPartOfDocumentClassLookup.isPartOfDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("ispartof067ddoctype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("ispartof68f8doctype");
 
     /**
      * Gets the "isPartOf" element

@@ -15,7 +15,7 @@ public interface IsReplacedByDocument extends RelationDocument {
                         IsReplacedByDocumentClassLookup.classForName(
                             "org.garbero.dc.terms.IsReplacedByDocument"))
                 : IsReplacedByDocumentClassLookup.isReplacedByDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("isreplacedby1e3adoctype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("isreplacedbydc1bdoctype");
 
     /**
      * Gets the "IsReplacedBy" element

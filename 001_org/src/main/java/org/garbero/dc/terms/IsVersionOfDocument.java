@@ -36,7 +36,7 @@ public interface IsVersionOfDocument extends RelationDocument
                       ? ( IsVersionOfDocumentClassHolder.cachedClass = IsVersionOfDocumentClassHolder.classForName("org.garbero.dc.terms.IsVersionOfDocument") )
                       : IsVersionOfDocumentClassHolder.cachedClass )
                  .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("isversionofabfcdoctype");
+                "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("isversionof5f19doctype");
     
     /**
      * Gets the "isVersionOf" element

@@ -36,7 +36,7 @@ public interface IssuedDocument extends DateDocument
                       ? ( IssuedDocumentClassHolder.cachedClass = IssuedDocumentClassHolder.classForName("org.garbero.dc.terms.IssuedDocument") )
                       : IssuedDocumentClassHolder.cachedClass )
                  .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("issuedbdb4doctype");
+                "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("issued5261doctype");
     
     /**
      * Gets the "issued" element

@@ -24,7 +24,7 @@ public interface MESH extends SimpleLiteral {
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MESH.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-			.resolveHandle("meshb2a6type");
+			.resolveHandle("meshe02ftype");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface ModifiedDocument extends DateDocument {
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ModifiedDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-			.resolveHandle("modified0a12doctype");
+			.resolveHandle("modified4143doctype");
 
 	/**
 	 * Gets the "modified" element

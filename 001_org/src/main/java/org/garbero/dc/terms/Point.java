@@ -22,7 +22,7 @@ public interface Point
         XmlBeans.typeSystemForClassLoader((PointLoader.pointClass != null
                                               ? PointLoader.pointClass
                                               : (PointLoader.pointClass = PointLoader.classForName("org.garbero.dc.terms.Point"))
-        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("point1837type");
+        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("point44fetype");
     
     /**
      * A factory class with static methods for creating and parsing instances of this type.

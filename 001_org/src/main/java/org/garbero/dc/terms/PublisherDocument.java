@@ -21,7 +21,7 @@ public interface PublisherDocument
         XmlBeans.typeSystemForClassLoader((PublisherDocumentLoader.publisherDocumentClass != null
                                               ? PublisherDocumentLoader.publisherDocumentClass
                                               : (PublisherDocumentLoader.publisherDocumentClass = PublisherDocumentLoader.classForName("org.garbero.dc.terms.PublisherDocument"))
-        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("publisher3233doctype");
+        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("publisher1982doctype");
     
     /**
      * Gets the "publisher" element

@@ -27,7 +27,7 @@ public interface RelationDocument extends org.garbero.dc.elements.x11.RelationDo
    * this interface's own class loader. The handle string has to match a name in that compiled type
    * system, or resolution fails and the interface cannot be initialized.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("relation9785doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("relationdaf0doctype");
   
   /**
    * Gets the "relation" element

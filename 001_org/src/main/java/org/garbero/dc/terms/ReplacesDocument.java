@@ -28,7 +28,7 @@ public interface ReplacesDocument extends RelationDocument
    * RelationDocument.type. A reference typed as RelationDocument still reaches the parent's
    * constant, so name ReplacesDocument.type explicitly when the replaces type is wanted.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReplacesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("replaces2408doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReplacesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("replaces5b8ddoctype");
   
   /**
    * Gets the "replaces" element

@@ -17,7 +17,7 @@ public interface TemporalDocument extends CoverageDocument {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TemporalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-            .resolveHandle("temporal412bdoctype");
+            .resolveHandle("temporal078adoctype");
 
     /**
      * Reads the temporal element held by this document as a simple literal.

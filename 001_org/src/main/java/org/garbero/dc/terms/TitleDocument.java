@@ -17,7 +17,7 @@ public interface TitleDocument extends org.garbero.dc.elements.x11.TitleDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-            .resolveHandle("title430fdoctype");
+            .resolveHandle("title0b26doctype");
 
     /**
      * Gets the "title" element

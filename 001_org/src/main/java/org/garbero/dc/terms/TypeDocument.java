@@ -17,7 +17,7 @@ public interface TypeDocument extends org.garbero.dc.elements.x11.TypeDocument
         XmlBeans.typeSystemForClassLoader((TypeDocumentClasses.cachedTypeDocumentClass == null
             ? (TypeDocumentClasses.cachedTypeDocumentClass = TypeDocumentClasses.classForName("org.garbero.dc.terms.TypeDocument"))
             : TypeDocumentClasses.cachedTypeDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("typeffc3doctype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("typea1f2doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface UDC extends org.garbero.dc.elements.x11.SimpleLiteral
         XmlBeans.typeSystemForClassLoader((UDCClasses.cachedUDCClass == null
             ? (UDCClasses.cachedUDCClass = UDCClasses.classForName("org.garbero.dc.terms.UDC"))
             : UDCClasses.cachedUDCClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("udc871btype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("udcbb9atype");
 
     /**
      * A factory class with static methods for creating instances

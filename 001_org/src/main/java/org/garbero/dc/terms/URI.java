@@ -17,7 +17,7 @@ public interface URI extends org.garbero.dc.elements.x11.SimpleLiteral
         XmlBeans.typeSystemForClassLoader((URIClasses.cachedURIClass == null
             ? (URIClasses.cachedURIClass = URIClasses.classForName("org.garbero.dc.terms.URI"))
             : URIClasses.cachedURIClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("uri52d3type");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("urib4e2type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ValidDocument extends org.garbero.dc.terms.DateDocument
         XmlBeans.typeSystemForClassLoader((ValidDocumentClasses.cachedValidDocumentClass == null
             ? (ValidDocumentClasses.cachedValidDocumentClass = ValidDocumentClasses.classForName("org.garbero.dc.terms.ValidDocument"))
             : ValidDocumentClasses.cachedValidDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("valid2bb3doctype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("validb002doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface Credit extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (CreditClassHelper.creditClass == null ? (CreditClassHelper.creditClass = CreditClassHelper.classForName("org.garbero.net.cm.Credit")) : CreditClassHelper.creditClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle(
-            "creditbce2type");
+            "credit8451type");
 
     /**
      * Scheme is optional: isSetScheme tells an absent value from a set one, and unsetScheme

@@ -28,7 +28,7 @@ public interface CreditDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (CreditDocumentClassHelper.creditDocumentClass == null ? (CreditDocumentClassHelper.creditDocumentClass = CreditDocumentClassHelper.classForName("org.garbero.net.cm.CreditDocument")) : CreditDocumentClassHelper.creditDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("credit38d2doctype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("credit4261doctype");
 
     /**
      * Accessors for the single root credit element.

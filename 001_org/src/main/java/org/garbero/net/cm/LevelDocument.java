@@ -29,7 +29,7 @@ public interface LevelDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (LevelDocumentClassHelper.levelDocumentClass == null ? (LevelDocumentClassHelper.levelDocumentClass = LevelDocumentClassHelper.classForName("org.garbero.net.cm.LevelDocument")) : LevelDocumentClassHelper.levelDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("level5ed9doctype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("level8afadoctype");
 
     /**
      * Single level value, as a String or, through xgetLevel, as the XmlString that holds it.

@@ -24,7 +24,7 @@ public interface AssessmentDType extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AssessmentDType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("assessmentdtype1e09type");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("assessmentdtype1538type");
     
     /**
      * Gets the "div" element

@@ -22,7 +22,7 @@ public interface AssessmentDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AssessmentDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("assessment7771doctype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("assessment62d0doctype");
     
     /**
      * Gets the "assessment" element

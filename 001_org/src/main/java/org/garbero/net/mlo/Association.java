@@ -24,7 +24,7 @@ public interface Association extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Association.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("associationc2cetype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("association1233type");
     
     /**
      * A factory class with static methods for creating instances

@@ -223,5 +223,5 @@ public interface CreditDType extends XmlObject
    * Factory method that reads type fails with it.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(CreditDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("creditdtype5cb2type");
+      XmlBeans.typeSystemForClassLoader(CreditDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("creditdtype560ftype");
 }

@@ -126,5 +126,5 @@ public interface CreditDocument extends XmlObject
    * loader. Both must see the same schema classes, or the cast in each Factory method can fail.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(CreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("credit7b28doctype");
+      XmlBeans.typeSystemForClassLoader(CreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("creditafb9doctype");
 }

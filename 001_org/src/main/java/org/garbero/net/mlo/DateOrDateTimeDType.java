@@ -148,5 +148,5 @@ public interface DateOrDateTimeDType extends XmlAnySimpleType
    * then fails as well, because it reads type directly, along with every other factory method.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(DateOrDateTimeDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dateordatetimedtype909ftype");
+      XmlBeans.typeSystemForClassLoader(DateOrDateTimeDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dateordatetimedtypedf02type");
 }

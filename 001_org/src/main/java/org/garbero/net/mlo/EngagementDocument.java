@@ -32,7 +32,7 @@ public interface EngagementDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
 		.typeSystemForClassLoader(EngagementDocument.class.getClassLoader(),
 					  "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-		.resolveHandle("engagement31eedoctype");
+		.resolveHandle("engagement3b33doctype");
 
     /**
      * Gets the <code>engagement</code> element.

@@ -29,7 +29,7 @@ public interface HasPartDocument extends XmlObject {
      * relies on the result.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-		.typeSystemForClassLoader(HasPartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("haspartfb8adoctype");
+		.typeSystemForClassLoader(HasPartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("haspartbc17doctype");
 
     /**
      * Gets the <code>hasPart</code> element.

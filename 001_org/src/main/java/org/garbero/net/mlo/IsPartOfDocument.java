@@ -29,7 +29,7 @@ public interface IsPartOfDocument extends XmlObject {
      * every factory method below without a usable type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-		.typeSystemForClassLoader(IsPartOfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("ispartofb3e3doctype");
+		.typeSystemForClassLoader(IsPartOfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("ispartof791edoctype");
 
     /**
      * Gets the <code>isPartOf</code> element.

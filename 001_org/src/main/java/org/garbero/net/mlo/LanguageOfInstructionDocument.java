@@ -15,7 +15,7 @@ public interface LanguageOfInstructionDocument extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType         type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.garbero.net.mlo.LanguageOfInstructionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle(
-            "languageofinstructionad5cdoctype");
+            "languageofinstructione105doctype");
 
     /**
      * Gets the "languageOfInstruction" element

@@ -21,7 +21,7 @@ public interface LearningOpportunityInstance extends org.garbero.net.mlo.Learnin
     org.apache.xmlbeans.SchemaType         type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.garbero.net.mlo.LearningOpportunityInstance.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle(
-            "learningopportunityinstancefdd7type");
+            "learningopportunityinstance7aaatype");
 
     /**
      * Gets array of all "location" elements

@@ -16,7 +16,7 @@ public interface LearningOpportunityInstanceDocument extends XmlObject
      * bound to this schema type rather than to whatever the input's root element suggests.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LearningOpportunityInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("learningopportunityinstance9de7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LearningOpportunityInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("learningopportunityinstance209adoctype");
     
     /**
      * Gets the "learningOpportunityInstance" element

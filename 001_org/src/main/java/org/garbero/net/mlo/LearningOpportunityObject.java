@@ -10,7 +10,7 @@ public interface LearningOpportunityObject extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           LearningOpportunityObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-          .resolveHandle("learningopportunityobjectb181type");
+          .resolveHandle("learningopportunityobject2ec0type");
 
   /**
    * Returns every url child in document order.

@@ -11,7 +11,7 @@ public interface LearningOpportunityProvider extends LearningOpportunityObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LearningOpportunityProvider.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("learningopportunityprovider1b33type");
+          "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("learningopportunityprovider0fcetype");
 
   /**
    * Location children are indexed from 0 to sizeOfLocationArray() - 1, separately from any other

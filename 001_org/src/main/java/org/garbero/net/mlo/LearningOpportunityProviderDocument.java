@@ -21,7 +21,7 @@ public interface LearningOpportunityProviderDocument extends XmlObject {
         .typeSystemForClassLoader(
             LearningOpportunityProviderDocument.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-        .resolveHandle("learningopportunityproviderbb43doctype");
+        .resolveHandle("learningopportunityproviderb5bedoctype");
 
   /**
    * Gets the "learningOpportunityProvider" element

@@ -21,7 +21,7 @@ public interface LearningOpportunitySpecification extends org.garbero.net.mlo.Le
         .typeSystemForClassLoader(
             LearningOpportunitySpecification.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-        .resolveHandle("learningopportunityspecification882dtype");
+        .resolveHandle("learningopportunityspecificationc894type");
 
   /**
    * Gets array of all "qualification" elements

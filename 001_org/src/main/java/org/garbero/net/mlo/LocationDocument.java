@@ -30,7 +30,7 @@ public interface LocationDocument extends XmlObject {
                             LocationDocumentLoader.locationDocumentClass = LocationDocumentLoader.classForName("org.garbero.net.mlo.LocationDocument") :
                             LocationDocumentLoader.locationDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-                    .resolveHandle("location31a4doctype");
+                    .resolveHandle("location97bddoctype");
 
     /**
      * Gets the "location" element

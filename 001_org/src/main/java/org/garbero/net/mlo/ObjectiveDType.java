@@ -33,7 +33,7 @@ public interface ObjectiveDType extends XmlObject {
                             ObjectiveDTypeLoader.objectiveDTypeClass = ObjectiveDTypeLoader.classForName("org.garbero.net.mlo.ObjectiveDType") :
                             ObjectiveDTypeLoader.objectiveDTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-                    .resolveHandle("objectivedtype1524type");
+                    .resolveHandle("objectivedtype043dtype");
 
     /**
      * Gets the "div" element

@@ -30,7 +30,7 @@ public interface ObjectiveDocument extends XmlObject {
                             ObjectiveDocumentLoader.objectiveDocumentClass = ObjectiveDocumentLoader.classForName("org.garbero.net.mlo.ObjectiveDocument") :
                             ObjectiveDocumentLoader.objectiveDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-                    .resolveHandle("objectivec556doctype");
+                    .resolveHandle("objective0ecbdoctype");
 
     /**
      * Gets the "objective" element

@@ -149,5 +149,5 @@ public interface OfferedAtDocument extends XmlObject
      * to this interface's own class loader. The handle selects the document type whose root is the
      * offeredat element, and every Factory method below passes this value on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OfferedAtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853" ).resolveHandle( "offeredat92abdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OfferedAtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853" ).resolveHandle( "offeredatc556doctype" );
 }

@@ -152,5 +152,5 @@ public interface OffersDocument extends XmlObject
      * handle names the document type rooted at the offers element, and the Factory methods all
      * depend on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OffersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853" ).resolveHandle( "offers87c6doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OffersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853" ).resolveHandle( "offersf65bdoctype" );
 }

@@ -147,5 +147,5 @@ public interface PlacesDocument extends XmlObject
      * loader. Unlike the two association documents, this root element holds a Resource rather than
      * an Association.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PlacesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853" ).resolveHandle( "places0f7bdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PlacesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853" ).resolveHandle( "places5686doctype" );
 }

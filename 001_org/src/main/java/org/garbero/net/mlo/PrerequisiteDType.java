@@ -35,7 +35,7 @@ public interface PrerequisiteDType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (PrerequisiteDType.class.getClassLoader()),
             "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle(
-                    "prerequisitedtypee4d5type");
+                    "prerequisitedtype1f0ctype");
 
     /**
      * Gets the "div" element

@@ -31,7 +31,7 @@ public interface PrerequisiteDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (PrerequisiteDocument.class.getClassLoader()),
             "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle(
-                    "prerequisite5d25doctype");
+                    "prerequisite309cdoctype");
 
     /**
      * Gets the "prerequisite" element

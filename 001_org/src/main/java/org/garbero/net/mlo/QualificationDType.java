@@ -32,7 +32,7 @@ public interface QualificationDType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (QualificationDType.class.getClassLoader()),
             "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle(
-                    "qualificationdtypeb7aetype");
+                    "qualificationdtype8d53type");
 
     /**
      * Returns the identifier elements in document order. An empty array means none are present.
@@ -109,22 +109,22 @@ public interface QualificationDType extends XmlObject {
      */
     void unsetAbbr();
 
-    org.garbero.dc.elements.x11.DescriptionDType[] getDescriptionArray();
+    org.garrotix.profiles.x12.catalog.DescriptionDType[] getDescriptionArray();
 
-    org.garbero.dc.elements.x11.DescriptionDType getDescriptionArray(int i);
+    org.garrotix.profiles.x12.catalog.DescriptionDType getDescriptionArray(int i);
 
     int sizeOfDescriptionArray();
 
     /**
      * Replaces all description elements at once. The array order becomes document order.
      */
-    void setDescriptionArray(org.garbero.dc.elements.x11.DescriptionDType[] descriptionArray);
+    void setDescriptionArray(org.garrotix.profiles.x12.catalog.DescriptionDType[] descriptionArray);
 
-    void setDescriptionArray(int i, org.garbero.dc.elements.x11.DescriptionDType description);
+    void setDescriptionArray(int i, org.garrotix.profiles.x12.catalog.DescriptionDType description);
 
-    org.garbero.dc.elements.x11.DescriptionDType insertNewDescription(int i);
+    org.garrotix.profiles.x12.catalog.DescriptionDType insertNewDescription(int i);
 
-    org.garbero.dc.elements.x11.DescriptionDType addNewDescription();
+    org.garrotix.profiles.x12.catalog.DescriptionDType addNewDescription();
 
     void removeDescription(int i);
 

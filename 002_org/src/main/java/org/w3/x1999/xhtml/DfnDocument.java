@@ -18,7 +18,7 @@ public interface DfnDocument extends XmlObject
      * created or parsed object to the "dfn" document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DfnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("dfn94dddoctype");
+        XmlBeans.typeSystemForClassLoader(DfnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dfn94dddoctype");
     
     /**
      * Gets the "dfn" element
@@ -51,7 +51,7 @@ public interface DfnDocument extends XmlObject
          * own type, which Dfn.Factory creates.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Dfn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("dfnf945elemtype");
+            XmlBeans.typeSystemForClassLoader(Dfn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dfnf945elemtype");
         
         /**
          * Gets the "id" attribute
@@ -574,7 +574,7 @@ public interface DfnDocument extends XmlObject
              * the values match.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("dir59f0attrtype");
+                XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dir59f0attrtype");
             
             /**
              * Returns the current value as one of the shared Enum instances, so it can be compared

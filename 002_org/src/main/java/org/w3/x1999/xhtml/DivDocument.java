@@ -18,7 +18,7 @@ public interface DivDocument extends XmlObject
      * created or parsed object to the "div" document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DivDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("div4a98doctype");
+        XmlBeans.typeSystemForClassLoader(DivDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("div4a98doctype");
     
     /**
      * Gets the "div" element
@@ -51,7 +51,7 @@ public interface DivDocument extends XmlObject
          * own type, which Div.Factory creates.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Div.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("divec7belemtype");
+            XmlBeans.typeSystemForClassLoader(Div.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("divec7belemtype");
         
         /**
          * Gets the "id" attribute
@@ -574,7 +574,7 @@ public interface DivDocument extends XmlObject
              * element's "dir", even though the values match.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("dir4d26attrtype");
+                XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dir4d26attrtype");
             
             /**
              * Returns the current value as one of the shared Enum instances, so it can be compared

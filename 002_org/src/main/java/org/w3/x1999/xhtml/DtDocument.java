@@ -19,7 +19,7 @@ public interface DtDocument extends XmlObject
      * handle to resolve. Every factory method below passes this same SchemaType.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.DtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("dt5ae7doctype");
+        XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.DtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dt5ae7doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -158,7 +158,7 @@ public interface DtDocument extends XmlObject
          * document type, but under a different handle, and Dt.Factory creates instances of it.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.DtDocument.Dt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("dtdf13elemtype");
+            XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.DtDocument.Dt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dtdf13elemtype");
         
         /**
          * Gets the "id" attribute
@@ -709,7 +709,7 @@ public interface DtDocument extends XmlObject
              * be passed where an Em.Dir.Enum is expected.
              */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.DtDocument.Dt.Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("dir6e7eattrtype");
+                XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.DtDocument.Dt.Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dir6e7eattrtype");
             
             /**
              * The value is typed as the shared base class. The only objects in the table below are

@@ -19,7 +19,7 @@ public interface EmDocument extends XmlObject
      * must name the em document type within that resource.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.EmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("em71cfdoctype");
+        XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.EmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("em71cfdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -154,7 +154,7 @@ public interface EmDocument extends XmlObject
          * own handle. Em.Factory below creates instances of it.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.EmDocument.Em.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("emf013elemtype");
+            XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.EmDocument.Em.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("emf013elemtype");
         
         /**
          * Gets the "id" attribute
@@ -705,7 +705,7 @@ public interface EmDocument extends XmlObject
              * stand in for a Dt.Dir.Enum.
              */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.EmDocument.Em.Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("dir7f7eattrtype");
+                XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtml.EmDocument.Em.Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dir7f7eattrtype");
             
             /**
              * Typed as the shared base class; the table below holds only Em.Dir.Enum objects. Cast

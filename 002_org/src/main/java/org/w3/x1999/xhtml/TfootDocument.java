@@ -22,7 +22,7 @@ public interface TfootDocument extends XmlObject
      * ExceptionInInitializerError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TfootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("tfootefa7doctype");
+        XmlBeans.typeSystemForClassLoader(TfootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("tfootefa7doctype");
     
     /**
      * Gets the "tfoot" element
@@ -170,7 +170,7 @@ public interface TfootDocument extends XmlObject
          * plain lang attribute. setChar names its parameter xchar because char is a Java keyword.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Tfoot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("tfootff19elemtype");
+            XmlBeans.typeSystemForClassLoader(Tfoot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("tfootff19elemtype");
         
         /**
          * Gets array of all "tr" elements
@@ -874,7 +874,7 @@ public interface TfootDocument extends XmlObject
              * Enum.table.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("dir1244attrtype");
+                XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dir1244attrtype");
             
             /**
              * Returns the value's singleton, which can be compared with == against LTR and RTL.
@@ -1009,7 +1009,7 @@ public interface TfootDocument extends XmlObject
              * charoff.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("align0bccattrtype");
+                XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("align0bccattrtype");
             
             /**
              * Returns the value's singleton, which can be compared with == against LEFT through
@@ -1151,7 +1151,7 @@ public interface TfootDocument extends XmlObject
              * Type of the valign attribute's value, restricted to the four tokens in Enum.table.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Valign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA7493D3A79C49ED503466CBBE415E5A5").resolveHandle("valign540aattrtype");
+                XmlBeans.typeSystemForClassLoader(Valign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("valign540aattrtype");
             
             /**
              * Returns the value's singleton, which can be compared with == against TOP through

@@ -3,7 +3,7 @@ package org.garbero.dc.terms.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.garbero.dc.elements.x11.DescriptionDType;
+import org.garrotix.profiles.x12.catalog.DescriptionDType;
 import org.garbero.dc.terms.AbstractDocument;
 
 /**

@@ -4,7 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.SchemaType;
-import org.garbero.dc.elements.x11.DescriptionDType;
+import org.garrotix.profiles.x12.catalog.DescriptionDType;
 import org.garbero.dc.terms.DescriptionDocument;
 
 public class DescriptionDocumentImpl extends org.garbero.dc.elements.x11.impl.DescriptionDocumentImpl implements DescriptionDocument {
@@ -24,10 +24,10 @@ public class DescriptionDocumentImpl extends org.garbero.dc.elements.x11.impl.De
     public DescriptionDType getDescription2() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.DescriptionDType target = null;
+            org.garrotix.profiles.x12.catalog.DescriptionDType target = null;
             // Returns the first of abstract, description or tableOfContents, or null when none is
             // present.
-            target = (org.garbero.dc.elements.x11.DescriptionDType) get_store().find_element_user(DESCRIPTION2_QNAME_SET, 0);
+            target = (org.garrotix.profiles.x12.catalog.DescriptionDType) get_store().find_element_user(DESCRIPTION2_QNAME_SET, 0);
             if (target == null) {
                 return null;
             }
@@ -38,12 +38,12 @@ public class DescriptionDocumentImpl extends org.garbero.dc.elements.x11.impl.De
     public void setDescription2(DescriptionDType description2) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.DescriptionDType target = null;
-            target = (org.garbero.dc.elements.x11.DescriptionDType) get_store().find_element_user(DESCRIPTION2_QNAME_SET, 0);
+            org.garrotix.profiles.x12.catalog.DescriptionDType target = null;
+            target = (org.garrotix.profiles.x12.catalog.DescriptionDType) get_store().find_element_user(DESCRIPTION2_QNAME_SET, 0);
             // A description is added only when none of the three names exists. Otherwise the first
             // match is overwritten and keeps its own name.
             if (target == null) {
-                target = (org.garbero.dc.elements.x11.DescriptionDType) get_store().add_element_user(DESCRIPTION2_QNAME);
+                target = (org.garrotix.profiles.x12.catalog.DescriptionDType) get_store().add_element_user(DESCRIPTION2_QNAME);
             }
             target.set(description2);
         }
@@ -52,9 +52,9 @@ public class DescriptionDocumentImpl extends org.garbero.dc.elements.x11.impl.De
     public DescriptionDType addNewDescription2() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.DescriptionDType target = null;
+            org.garrotix.profiles.x12.catalog.DescriptionDType target = null;
             // Appends without checking, so the document may end up holding several descriptions.
-            target = (org.garbero.dc.elements.x11.DescriptionDType) get_store().add_element_user(DESCRIPTION2_QNAME);
+            target = (org.garrotix.profiles.x12.catalog.DescriptionDType) get_store().add_element_user(DESCRIPTION2_QNAME);
             return (DescriptionDType) target;
         }
     }

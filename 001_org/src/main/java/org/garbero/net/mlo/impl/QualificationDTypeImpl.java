@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.garbero.dc.elements.x11.DescriptionDType;
+import org.garrotix.profiles.x12.catalog.DescriptionDType;
 import org.garbero.dc.elements.x11.SimpleLiteral;
 import org.garbero.net.mlo.QualificationDType;
 

@@ -18,7 +18,7 @@ public interface CatalogDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CatalogDocumentClassLiterals.catalogDocumentClass == null
             ? (CatalogDocumentClassLiterals.catalogDocumentClass = CatalogDocumentClassLiterals.classForName("org.garrotix.profiles.x12.catalog.CatalogDocument"))
             : CatalogDocumentClassLiterals.catalogDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("catalog6d5fdoctype");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("catalogf4d3doctype");
 
     /**
      * A bean interface.
@@ -32,7 +32,7 @@ public interface CatalogDocument extends XmlObject
                 ? (CatalogDocumentClassLiterals.catalogClass = CatalogDocumentClassLiterals.classForName("org.garrotix.profiles.x12.catalog.CatalogDocument$Catalog"))
                 : CatalogDocumentClassLiterals.catalogClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-                .resolveHandle("catalog0a3aelemtype");
+                .resolveHandle("catalogac2eelemtype");
         
         /**
          * Gets array of all "provider" elements

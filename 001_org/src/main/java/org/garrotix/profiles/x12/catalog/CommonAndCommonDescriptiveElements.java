@@ -17,7 +17,7 @@ public interface CommonAndCommonDescriptiveElements extends CommonElements
             ? (CommonAndCommonDescriptiveElementsClassLiterals.commonAndCommonDescriptiveElementsClass = CommonAndCommonDescriptiveElementsClassLiterals.classForName("org.garrotix.profiles.x12.catalog.CommonAndCommonDescriptiveElements"))
             : CommonAndCommonDescriptiveElementsClassLiterals.commonAndCommonDescriptiveElementsClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853")
-            .resolveHandle("commonandcommondescriptiveelements286atype");
+            .resolveHandle("commonandcommondescriptiveelements325etype");
 
     /**
      * Gets array of all "abstract" elements

@@ -15,7 +15,7 @@ public interface CommonElements extends org.apache.xmlbeans.XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommonElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("commonelements1714type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommonElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("commonelementsbc08type");
     
     /**
      * Gets array of all "hasPart" elements
@@ -140,12 +140,12 @@ public interface CommonElements extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "description" elements
      */
-    org.garbero.dc.elements.x11.DescriptionDType[] getDescriptionArray();
+    org.garrotix.profiles.x12.catalog.DescriptionDType[] getDescriptionArray();
     
     /**
      * Gets ith "description" element
      */
-    org.garbero.dc.elements.x11.DescriptionDType getDescriptionArray(int i);
+    org.garrotix.profiles.x12.catalog.DescriptionDType getDescriptionArray(int i);
     
     /**
      * Returns number of "description" element
@@ -155,22 +155,22 @@ public interface CommonElements extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "description" element
      */
-    void setDescriptionArray(org.garbero.dc.elements.x11.DescriptionDType[] array);
+    void setDescriptionArray(org.garrotix.profiles.x12.catalog.DescriptionDType[] array);
     
     /**
      * Sets ith "description" element
      */
-    void setDescriptionArray(int i, org.garbero.dc.elements.x11.DescriptionDType value);
+    void setDescriptionArray(int i, org.garrotix.profiles.x12.catalog.DescriptionDType value);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "description" element
      */
-    org.garbero.dc.elements.x11.DescriptionDType insertNewDescription(int i);
+    org.garrotix.profiles.x12.catalog.DescriptionDType insertNewDescription(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "description" element
      */
-    org.garbero.dc.elements.x11.DescriptionDType addNewDescription();
+    org.garrotix.profiles.x12.catalog.DescriptionDType addNewDescription();
     
     /**
      * Removes the ith "description" element
@@ -245,12 +245,12 @@ public interface CommonElements extends org.apache.xmlbeans.XmlObject
     /**
      * Gets array of all "subject" elements
      */
-    org.garbero.dc.elements.x11.SubjectDType[] getSubjectArray();
+    org.garrotix.profiles.x12.catalog.SubjectDType[] getSubjectArray();
     
     /**
      * Gets ith "subject" element
      */
-    org.garbero.dc.elements.x11.SubjectDType getSubjectArray(int i);
+    org.garrotix.profiles.x12.catalog.SubjectDType getSubjectArray(int i);
     
     /**
      * Returns number of "subject" element
@@ -260,22 +260,22 @@ public interface CommonElements extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "subject" element
      */
-    void setSubjectArray(org.garbero.dc.elements.x11.SubjectDType[] array);
+    void setSubjectArray(org.garrotix.profiles.x12.catalog.SubjectDType[] array);
     
     /**
      * Sets ith "subject" element
      */
-    void setSubjectArray(int i, org.garbero.dc.elements.x11.SubjectDType value);
+    void setSubjectArray(int i, org.garrotix.profiles.x12.catalog.SubjectDType value);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "subject" element
      */
-    org.garbero.dc.elements.x11.SubjectDType insertNewSubject(int i);
+    org.garrotix.profiles.x12.catalog.SubjectDType insertNewSubject(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "subject" element
      */
-    org.garbero.dc.elements.x11.SubjectDType addNewSubject();
+    org.garrotix.profiles.x12.catalog.SubjectDType addNewSubject();
     
     /**
      * Removes the ith "subject" element

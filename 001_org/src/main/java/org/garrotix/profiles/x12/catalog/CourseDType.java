@@ -13,7 +13,7 @@ public interface CourseDType extends org.garrotix.profiles.x12.catalog.CommonAnd
      * course content; they do not require a document that wraps a course element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CourseDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("coursedtype56c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CourseDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("coursedtypebb39type");
     
     /**
      * Gets array of all "level" elements

@@ -12,7 +12,7 @@ public interface CourseDocument extends org.apache.xmlbeans.XmlObject
      * the casts in Factory to succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CourseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("coursef58bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CourseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("course86ffdoctype");
     
     /**
      * Gets the "course" element

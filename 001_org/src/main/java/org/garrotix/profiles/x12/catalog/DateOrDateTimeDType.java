@@ -13,7 +13,7 @@ public interface DateOrDateTimeDType extends org.apache.xmlbeans.XmlAnySimpleTyp
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					DateOrDateTimeDType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dateordatetimedtype0156type");
+					"schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("dateordatetimedtypeb54atype");
 
 
 	/**

@@ -13,7 +13,7 @@ public interface ImageDType extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					ImageDType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("imagedtype7613type");
+					"schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("imagedtype8387type");
 
 
 	/**

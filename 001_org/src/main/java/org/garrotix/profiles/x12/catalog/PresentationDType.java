@@ -30,7 +30,7 @@ public interface PresentationDType extends CommonAndCommonDescriptiveElements {
      * member of this interface can be used. Every Factory method below passes this value, so it
      * decides which schema type is created, parsed and validated.
      */
-    public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PresentationDTypeLoader.presentationDTypeClass == null ? (PresentationDTypeLoader.presentationDTypeClass = PresentationDTypeLoader.loadClass("org.garrotix.profiles.x12.catalog.PresentationDType")) : PresentationDTypeLoader.presentationDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("presentationdtype9444type");
+    public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PresentationDTypeLoader.presentationDTypeClass == null ? (PresentationDTypeLoader.presentationDTypeClass = PresentationDTypeLoader.loadClass("org.garrotix.profiles.x12.catalog.PresentationDType")) : PresentationDTypeLoader.presentationDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("presentationdtype2138type");
 
     /**
      * Gets the "start" element.

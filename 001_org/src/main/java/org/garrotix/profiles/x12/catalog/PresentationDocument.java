@@ -25,7 +25,7 @@ public interface PresentationDocument extends XmlObject {
      * PresentationDocumentLoader and cached there. A missing class fails initialization with
      * NoClassDefFoundError.
      */
-    public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PresentationDocumentLoader.presentationDocumentClass == null ? (PresentationDocumentLoader.presentationDocumentClass = PresentationDocumentLoader.loadClass("org.garrotix.profiles.x12.catalog.PresentationDocument")) : PresentationDocumentLoader.presentationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("presentation50acdoctype");
+    public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PresentationDocumentLoader.presentationDocumentClass == null ? (PresentationDocumentLoader.presentationDocumentClass = PresentationDocumentLoader.loadClass("org.garrotix.profiles.x12.catalog.PresentationDocument")) : PresentationDocumentLoader.presentationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("presentation69a0doctype");
 
     /**
      * Gets the "presentation" element.

@@ -28,7 +28,7 @@ public interface ProviderDType extends CommonElements {
      * NoClassDefFoundError and every use of this interface fails with it. All Factory methods
      * below pass this value.
      */
-    public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProviderDTypeLoader.providerDTypeClass == null ? (ProviderDTypeLoader.providerDTypeClass = ProviderDTypeLoader.loadClass("org.garrotix.profiles.x12.catalog.ProviderDType")) : ProviderDTypeLoader.providerDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("providerdtype5adbtype");
+    public final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProviderDTypeLoader.providerDTypeClass == null ? (ProviderDTypeLoader.providerDTypeClass = ProviderDTypeLoader.loadClass("org.garrotix.profiles.x12.catalog.ProviderDType")) : ProviderDTypeLoader.providerDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("providerdtypec44ftype");
 
     /**
      * Gets a list of "course" elements.

@@ -12,7 +12,7 @@ public interface ProviderDocument extends org.apache.xmlbeans.XmlObject
      * resolveHandle returns a schema component, so the cast to SchemaType is needed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("providerffb5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("provider6c29doctype");
     
     /**
      * Gets the "provider" element

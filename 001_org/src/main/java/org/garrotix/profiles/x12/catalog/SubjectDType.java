@@ -13,7 +13,7 @@ public interface SubjectDType extends org.apache.xmlbeans.XmlObject
      * the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("subjectdtype0ae4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("subjectdtype47d8type");
     
     /**
      * Gets the "lang" attribute

@@ -12,7 +12,7 @@ public interface TemporalDType extends org.apache.xmlbeans.XmlObject
      * handle must match the compiled schema packaged with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporalDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("temporaldtypeaecctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporalDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("temporaldtypeb7c0type");
     
     /**
      * Gets the "dtf" element

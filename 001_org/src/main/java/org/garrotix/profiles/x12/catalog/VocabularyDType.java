@@ -34,7 +34,7 @@ public interface VocabularyDType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VocabularyDType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("vocabularydtype3d50type");
+            "schemaorg_apache_xmlbeans.system.s7CA550F25992D7D60BA01D2F6AFEA853").resolveHandle("vocabularydtype6444type");
 
     /**
      * Gets the "lang" attribute

@@ -22,29 +22,16 @@ public class ModifiedDocumentImpl extends org.garbero.dc.terms.impl.DateDocument
     /**
      * Gets the "modified" element
      */
-    public java.lang.String getModified() {
+    public org.garbero.dc.elements.x11.SimpleLiteral getModified() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Only a child named exactly modified matches. Index 0 is the first such child.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODIFIED_NAME, 0);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(MODIFIED_NAME, 0);
             // A missing element gives null, not an exception.
             if (target == null) {
                 return null;
             }
-            return target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "modified" element
-     */
-    public org.apache.xmlbeans.XmlString xgetModified() {
-        synchronized (monitor()) {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            // Returns null when no modified child exists.
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MODIFIED_NAME, 0);
             return target;
         }
     }
@@ -52,34 +39,29 @@ public class ModifiedDocumentImpl extends org.garbero.dc.terms.impl.DateDocument
     /**
     * Sets the "modified" element
     */
-    public void setModified(java.lang.String modified) {
+    public void setModified(org.garbero.dc.elements.x11.SimpleLiteral modified) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODIFIED_NAME, 0);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(MODIFIED_NAME, 0);
             // Created only when missing, so repeated calls keep a single modified element and
             // overwrite its text.
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MODIFIED_NAME);
+                target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(MODIFIED_NAME);
             }
-            target.setStringValue(modified);
+            target.set(modified);
         }
     }
 
     /**
-    * Sets (as xml) the "modified" element
-    */
-    public void xsetModified(org.apache.xmlbeans.XmlString modified) {
+     * Appends and returns a new empty "modified" element
+     */
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewModified() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MODIFIED_NAME, 0);
-            // The value is copied into the first modified child, or into a new one when none
-            // exists.
-            if (target == null) {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MODIFIED_NAME);
-            }
-            target.set(modified);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(MODIFIED_NAME);
+            return target;
         }
     }
 }

@@ -3,7 +3,7 @@ package org.garbero.dc.terms.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.garbero.dc.elements.x11.SimpleLiteral;
 
 /**
  * A document containing one publisher(@http://garbero.org/dc/terms/) element.
@@ -23,12 +23,12 @@ public class PublisherDocumentImpl extends org.garbero.dc.elements.x11.impl.Publ
     /**
      * Gets the "publisher" element
      */
-    public XmlObject getPublisher2() {
+    public SimpleLiteral getPublisher2() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlObject target = null;
+            SimpleLiteral target = null;
             // Returns the first publisher child, or null when there is none.
-            target = (XmlObject)get_store().find_element_user(PUBLISHER2_NAME, 0);
+            target = (SimpleLiteral)get_store().find_element_user(PUBLISHER2_NAME, 0);
             if (target == null) {
                 return null;
             }
@@ -39,7 +39,7 @@ public class PublisherDocumentImpl extends org.garbero.dc.elements.x11.impl.Publ
     /**
      * Sets the "publisher" element
      */
-    public void setPublisher2(XmlObject publisher) {
+    public void setPublisher2(SimpleLiteral publisher) {
         // With the singleton kind, the value goes into the publisher element at index 0, which is
         // created first if absent.
         generatedSetterHelperImpl(publisher, PUBLISHER2_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -48,13 +48,13 @@ public class PublisherDocumentImpl extends org.garbero.dc.elements.x11.impl.Publ
     /**
      * Appends and returns a new empty "publisher" element
      */
-    public XmlObject addNewPublisher2() {
+    public SimpleLiteral addNewPublisher2() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlObject target = null;
+            SimpleLiteral target = null;
             // Always appends, even when a publisher already exists. The getter and setter only
             // ever see the first one.
-            target = (XmlObject)get_store().add_element_user(PUBLISHER2_NAME);
+            target = (SimpleLiteral)get_store().add_element_user(PUBLISHER2_NAME);
             return target;
         }
     }

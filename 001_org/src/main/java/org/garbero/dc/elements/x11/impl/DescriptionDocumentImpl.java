@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.garbero.dc.elements.x11.DescriptionDType;
+import org.garrotix.profiles.x12.catalog.DescriptionDType;
 import org.garbero.dc.elements.x11.DescriptionDocument;
 
 /**

@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.garbero.dc.elements.x11.SubjectDType;
+import org.garrotix.profiles.x12.catalog.SubjectDType;
 import org.garbero.dc.elements.x11.SubjectDocument;
 
 /**

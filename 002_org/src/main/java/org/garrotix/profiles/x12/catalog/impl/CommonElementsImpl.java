@@ -4,12 +4,10 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.garbero.dc.elements.x11.DescriptionDType;
+import org.garrotix.profiles.x12.catalog.DescriptionDType;
 import org.garbero.dc.elements.x11.SimpleLiteral;
-import org.garbero.dc.elements.x11.SubjectDType;
+import org.garrotix.profiles.x12.catalog.SubjectDType;
 import org.garbero.net.mlo.Association;
 import org.garrotix.profiles.x12.catalog.CommonElements;
 import org.garrotix.profiles.x12.catalog.ImageDType;
@@ -267,20 +265,15 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets array of all "contributor" elements
      */
-    public String[] getContributorArray()
+    public SimpleLiteral[] getContributorArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<SimpleValue> targetList = new java.util.ArrayList<SimpleValue>();
+            java.util.List<SimpleLiteral> targetList = new java.util.ArrayList<SimpleLiteral>();
             get_store().find_all_element_users(CONTRIBUTOR$3, targetList);
-            String[] result = new String[targetList.size()];
-            for (int i = 0, len = targetList.size() ; i < len ; i++)
-            {
-                // String values are copied at call time, so later edits to the document do not
-                // change the returned array.
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
-            }
+            SimpleLiteral[] result = new SimpleLiteral[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -288,50 +281,14 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets ith "contributor" element
      */
-    public String getContributorArray(int i)
+    public SimpleLiteral getContributorArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CONTRIBUTOR$3, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            // This returns the text of whichever matched element is at i, dc or dcterms.
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) array of all "contributor" elements
-     */
-    public XmlString[] xgetContributorArray()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            java.util.List<XmlString> targetList = new java.util.ArrayList<XmlString>();
-            get_store().find_all_element_users(CONTRIBUTOR$3, targetList);
-            XmlString[] result = new XmlString[targetList.size()];
-            // Unlike getContributorArray, these are live XmlString objects; setting one writes
-            // into the document.
-            targetList.toArray(result);
-            return result;
-        }
-    }
-    
-    /**
-     * Gets (as xml) ith "contributor" element
-     */
-    public XmlString xgetContributorArray(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTRIBUTOR$3, i);
+            SimpleLiteral target = null;
+            // This returns whichever matched element is at i, dc or dcterms.
+            target = (SimpleLiteral)get_store().find_element_user(CONTRIBUTOR$3, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -353,109 +310,47 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     }
     
     /**
-     * Sets array of all "contributor" element
+     * Sets array of all "contributor" element WARNING: This method is not atomicaly synchronized.
      */
-    public void setContributorArray(String[] array)
+    public void setContributorArray(SimpleLiteral[] array)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            // Elements matched by CONTRIBUTOR$3 are overwritten in order, and any beyond
-            // array.length are removed. New elements needed to reach array.length are named
-            // dc:contributor.
-            arraySetterHelper(array, CONTRIBUTOR$2, CONTRIBUTOR$3);
-        }
+        check_orphaned();
+        // Elements matched by CONTRIBUTOR$3 are overwritten in order, and any beyond array.length
+        // are removed. New elements needed to reach array.length are named dc:contributor.
+        arraySetterHelper(array, CONTRIBUTOR$2, CONTRIBUTOR$3);
     }
     
     /**
      * Sets ith "contributor" element
      */
-    public void setContributorArray(int i, String contributor)
+    public void setContributorArray(int i, SimpleLiteral contributor)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CONTRIBUTOR$3, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(CONTRIBUTOR$3, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            // The text is overwritten in place and the element keeps its name, so a
+            // The contents are copied in place and the element keeps its name, so a
             // dcterms:contributor stays dcterms.
-            target.setStringValue(contributor);
-        }
-    }
-    
-    /**
-     * Sets (as xml) array of all "contributor" element
-     */
-    public void xsetContributorArray(XmlString[] contributorArray)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            arraySetterHelper(contributorArray, CONTRIBUTOR$2);
-        }
-    }
-    
-    /**
-     * Sets (as xml) ith "contributor" element
-     */
-    public void xsetContributorArray(int i, XmlString contributor)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTRIBUTOR$3, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
             target.set(contributor);
-        }
-    }
-    
-    /**
-     * Inserts the value as the ith "contributor" element
-     */
-    public void insertContributor(int i, String contributor)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = 
-                (SimpleValue)get_store().insert_element_user(CONTRIBUTOR$3, CONTRIBUTOR$2, i);
-            target.setStringValue(contributor);
-        }
-    }
-    
-    /**
-     * Appends the value as the last "contributor" element
-     */
-    public void addContributor(String contributor)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            // This always creates dc:contributor.
-            target = (SimpleValue)get_store().add_element_user(CONTRIBUTOR$2);
-            target.setStringValue(contributor);
         }
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "contributor" element
      */
-    public XmlString insertNewContributor(int i)
+    public SimpleLiteral insertNewContributor(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(CONTRIBUTOR$3, CONTRIBUTOR$2, i);
+            SimpleLiteral target = null;
+            // The new element is named dc:contributor and placed among both contributor names.
+            target = (SimpleLiteral)get_store().insert_element_user(CONTRIBUTOR$3, CONTRIBUTOR$2, i);
             return target;
         }
     }
@@ -463,13 +358,14 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Appends and returns a new empty value (as xml) as the last "contributor" element
      */
-    public XmlString addNewContributor()
+    public SimpleLiteral addNewContributor()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(CONTRIBUTOR$2);
+            SimpleLiteral target = null;
+            // This always creates dc:contributor.
+            target = (SimpleLiteral)get_store().add_element_user(CONTRIBUTOR$2);
             return target;
         }
     }
@@ -490,18 +386,15 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets array of all "date" elements
      */
-    public String[] getDateArray()
+    public SimpleLiteral[] getDateArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<SimpleValue> targetList = new java.util.ArrayList<SimpleValue>();
+            java.util.List<SimpleLiteral> targetList = new java.util.ArrayList<SimpleLiteral>();
             get_store().find_all_element_users(DATE$5, targetList);
-            String[] result = new String[targetList.size()];
-            for (int i = 0, len = targetList.size() ; i < len ; i++)
-            {
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
-            }
+            SimpleLiteral[] result = new SimpleLiteral[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -509,51 +402,17 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets ith "date" element
      */
-    public String getDateArray(int i)
+    public SimpleLiteral getDateArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
+            SimpleLiteral target = null;
             // i counts every element matched by DATE$5 in document order. With the children
             // dc:date, dcterms:modified, dcterms:created, i = 2 selects dcterms:created. An i at
             // or past the count makes the store return null, which becomes an
             // IndexOutOfBoundsException.
-            target = (SimpleValue)get_store().find_element_user(DATE$5, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) array of all "date" elements
-     */
-    public XmlString[] xgetDateArray()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            java.util.List<XmlString> targetList = new java.util.ArrayList<XmlString>();
-            get_store().find_all_element_users(DATE$5, targetList);
-            XmlString[] result = new XmlString[targetList.size()];
-            targetList.toArray(result);
-            return result;
-        }
-    }
-    
-    /**
-     * Gets (as xml) ith "date" element
-     */
-    public XmlString xgetDateArray(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DATE$5, i);
+            target = (SimpleLiteral)get_store().find_element_user(DATE$5, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -575,60 +434,27 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     }
     
     /**
-     * Sets array of all "date" element
+     * Sets array of all "date" element WARNING: This method is not atomicaly synchronized.
      */
-    public void setDateArray(String[] array)
+    public void setDateArray(SimpleLiteral[] array)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            // Elements matched by DATE$5 are overwritten in order, and any beyond array.length are
-            // removed. Any added to reach array.length are named dc:date. An empty array removes
-            // every matched date.
-            arraySetterHelper(array, DATE$4, DATE$5);
-        }
+        check_orphaned();
+        // Elements matched by DATE$5 are overwritten in order, and any beyond array.length are
+        // removed. Any added to reach array.length are named dc:date. An empty array removes every
+        // matched date.
+        arraySetterHelper(array, DATE$4, DATE$5);
     }
     
     /**
      * Sets ith "date" element
      */
-    public void setDateArray(int i, String date)
+    public void setDateArray(int i, SimpleLiteral date)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DATE$5, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.setStringValue(date);
-        }
-    }
-    
-    /**
-     * Sets (as xml) array of all "date" element
-     */
-    public void xsetDateArray(XmlString[] dateArray)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            arraySetterHelper(dateArray, DATE$4);
-        }
-    }
-    
-    /**
-     * Sets (as xml) ith "date" element
-     */
-    public void xsetDateArray(int i, XmlString date)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DATE$5, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(DATE$5, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -638,47 +464,18 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     }
     
     /**
-     * Inserts the value as the ith "date" element
+     * Inserts and returns a new empty value (as xml) as the ith "date" element
      */
-    public void insertDate(int i, String date)
+    public SimpleLiteral insertNewDate(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
+            SimpleLiteral target = null;
             // The new element is named dc:date but placed by its position among all DATE$5
             // matches. Inserting at 1 into [dcterms:created, dcterms:modified] gives
             // [dcterms:created, dc:date, dcterms:modified].
-            SimpleValue target = 
-                (SimpleValue)get_store().insert_element_user(DATE$5, DATE$4, i);
-            target.setStringValue(date);
-        }
-    }
-    
-    /**
-     * Appends the value as the last "date" element
-     */
-    public void addDate(String date)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            // This always creates dc:date, whatever names the existing dates use.
-            target = (SimpleValue)get_store().add_element_user(DATE$4);
-            target.setStringValue(date);
-        }
-    }
-    
-    /**
-     * Inserts and returns a new empty value (as xml) as the ith "date" element
-     */
-    public XmlString insertNewDate(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(DATE$5, DATE$4, i);
+            target = (SimpleLiteral)get_store().insert_element_user(DATE$5, DATE$4, i);
             return target;
         }
     }
@@ -686,13 +483,14 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Appends and returns a new empty value (as xml) as the last "date" element
      */
-    public XmlString addNewDate()
+    public SimpleLiteral addNewDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(DATE$4);
+            SimpleLiteral target = null;
+            // This always creates dc:date, whatever names the existing dates use.
+            target = (SimpleLiteral)get_store().add_element_user(DATE$4);
             return target;
         }
     }
@@ -833,19 +631,16 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets array of all "identifier" elements
      */
-    public String[] getIdentifierArray()
+    public SimpleLiteral[] getIdentifierArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<SimpleValue> targetList = new java.util.ArrayList<SimpleValue>();
-            // This includes bibliographicCitation values in document order.
+            java.util.List<SimpleLiteral> targetList = new java.util.ArrayList<SimpleLiteral>();
+            // This includes bibliographicCitation elements in document order.
             get_store().find_all_element_users(IDENTIFIER$9, targetList);
-            String[] result = new String[targetList.size()];
-            for (int i = 0, len = targetList.size() ; i < len ; i++)
-            {
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
-            }
+            SimpleLiteral[] result = new SimpleLiteral[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -853,47 +648,13 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets ith "identifier" element
      */
-    public String getIdentifierArray(int i)
+    public SimpleLiteral getIdentifierArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(IDENTIFIER$9, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) array of all "identifier" elements
-     */
-    public XmlString[] xgetIdentifierArray()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            java.util.List<XmlString> targetList = new java.util.ArrayList<XmlString>();
-            get_store().find_all_element_users(IDENTIFIER$9, targetList);
-            XmlString[] result = new XmlString[targetList.size()];
-            targetList.toArray(result);
-            return result;
-        }
-    }
-    
-    /**
-     * Gets (as xml) ith "identifier" element
-     */
-    public XmlString xgetIdentifierArray(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(IDENTIFIER$9, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(IDENTIFIER$9, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -915,107 +676,45 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     }
     
     /**
-     * Sets array of all "identifier" element
+     * Sets array of all "identifier" element WARNING: This method is not atomicaly synchronized.
      */
-    public void setIdentifierArray(String[] array)
+    public void setIdentifierArray(SimpleLiteral[] array)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            // Matched identifiers are overwritten in order and surplus ones removed. Added ones
-            // are named dc:identifier.
-            arraySetterHelper(array, IDENTIFIER$8, IDENTIFIER$9);
-        }
+        check_orphaned();
+        // Matched identifiers are overwritten in order and surplus ones removed. Added ones are
+        // named dc:identifier.
+        arraySetterHelper(array, IDENTIFIER$8, IDENTIFIER$9);
     }
     
     /**
      * Sets ith "identifier" element
      */
-    public void setIdentifierArray(int i, String identifier)
+    public void setIdentifierArray(int i, SimpleLiteral identifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(IDENTIFIER$9, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(IDENTIFIER$9, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            // The text is overwritten in place, so a bibliographicCitation stays one.
-            target.setStringValue(identifier);
-        }
-    }
-    
-    /**
-     * Sets (as xml) array of all "identifier" element
-     */
-    public void xsetIdentifierArray(XmlString[] identifierArray)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            arraySetterHelper(identifierArray, IDENTIFIER$8);
-        }
-    }
-    
-    /**
-     * Sets (as xml) ith "identifier" element
-     */
-    public void xsetIdentifierArray(int i, XmlString identifier)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(IDENTIFIER$9, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
+            // The contents are copied in place, so a bibliographicCitation stays one.
             target.set(identifier);
-        }
-    }
-    
-    /**
-     * Inserts the value as the ith "identifier" element
-     */
-    public void insertIdentifier(int i, String identifier)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = 
-                (SimpleValue)get_store().insert_element_user(IDENTIFIER$9, IDENTIFIER$8, i);
-            target.setStringValue(identifier);
-        }
-    }
-    
-    /**
-     * Appends the value as the last "identifier" element
-     */
-    public void addIdentifier(String identifier)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            // This always creates dc:identifier.
-            target = (SimpleValue)get_store().add_element_user(IDENTIFIER$8);
-            target.setStringValue(identifier);
         }
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "identifier" element
      */
-    public XmlString insertNewIdentifier(int i)
+    public SimpleLiteral insertNewIdentifier(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(IDENTIFIER$9, IDENTIFIER$8, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().insert_element_user(IDENTIFIER$9, IDENTIFIER$8, i);
             return target;
         }
     }
@@ -1023,13 +722,14 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Appends and returns a new empty value (as xml) as the last "identifier" element
      */
-    public XmlString addNewIdentifier()
+    public SimpleLiteral addNewIdentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(IDENTIFIER$8);
+            SimpleLiteral target = null;
+            // This always creates dc:identifier.
+            target = (SimpleLiteral)get_store().add_element_user(IDENTIFIER$8);
             return target;
         }
     }
@@ -1242,19 +942,16 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets array of all "title" elements
      */
-    public String[] getTitleArray()
+    public SimpleLiteral[] getTitleArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<SimpleValue> targetList = new java.util.ArrayList<SimpleValue>();
+            java.util.List<SimpleLiteral> targetList = new java.util.ArrayList<SimpleLiteral>();
             // Alternative titles are returned alongside titles, in document order.
             get_store().find_all_element_users(TITLE$14, targetList);
-            String[] result = new String[targetList.size()];
-            for (int i = 0, len = targetList.size() ; i < len ; i++)
-            {
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
-            }
+            SimpleLiteral[] result = new SimpleLiteral[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -1262,47 +959,13 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets ith "title" element
      */
-    public String getTitleArray(int i)
+    public SimpleLiteral getTitleArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE$14, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) array of all "title" elements
-     */
-    public XmlString[] xgetTitleArray()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            java.util.List<XmlString> targetList = new java.util.ArrayList<XmlString>();
-            get_store().find_all_element_users(TITLE$14, targetList);
-            XmlString[] result = new XmlString[targetList.size()];
-            targetList.toArray(result);
-            return result;
-        }
-    }
-    
-    /**
-     * Gets (as xml) ith "title" element
-     */
-    public XmlString xgetTitleArray(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TITLE$14, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(TITLE$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1324,108 +987,46 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     }
     
     /**
-     * Sets array of all "title" element
+     * Sets array of all "title" element WARNING: This method is not atomicaly synchronized.
      */
-    public void setTitleArray(String[] array)
+    public void setTitleArray(SimpleLiteral[] array)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            // Matched titles, alternative ones included, are overwritten in order and surplus ones
-            // removed. Added ones are named dc:title.
-            arraySetterHelper(array, TITLE$13, TITLE$14);
-        }
+        check_orphaned();
+        // Matched titles, alternative ones included, are overwritten in order and surplus ones
+        // removed. Added ones are named dc:title.
+        arraySetterHelper(array, TITLE$13, TITLE$14);
     }
     
     /**
      * Sets ith "title" element
      */
-    public void setTitleArray(int i, String title)
+    public void setTitleArray(int i, SimpleLiteral title)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE$14, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(TITLE$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            // The text is overwritten in place, so a dcterms:alternative stays an alternative
+            // The contents are copied in place, so a dcterms:alternative stays an alternative
             // title.
-            target.setStringValue(title);
-        }
-    }
-    
-    /**
-     * Sets (as xml) array of all "title" element
-     */
-    public void xsetTitleArray(XmlString[] titleArray)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            arraySetterHelper(titleArray, TITLE$13);
-        }
-    }
-    
-    /**
-     * Sets (as xml) ith "title" element
-     */
-    public void xsetTitleArray(int i, XmlString title)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TITLE$14, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
             target.set(title);
-        }
-    }
-    
-    /**
-     * Inserts the value as the ith "title" element
-     */
-    public void insertTitle(int i, String title)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = 
-                (SimpleValue)get_store().insert_element_user(TITLE$14, TITLE$13, i);
-            target.setStringValue(title);
-        }
-    }
-    
-    /**
-     * Appends the value as the last "title" element
-     */
-    public void addTitle(String title)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            // This always creates dc:title, never an alternative.
-            target = (SimpleValue)get_store().add_element_user(TITLE$13);
-            target.setStringValue(title);
         }
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "title" element
      */
-    public XmlString insertNewTitle(int i)
+    public SimpleLiteral insertNewTitle(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(TITLE$14, TITLE$13, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().insert_element_user(TITLE$14, TITLE$13, i);
             return target;
         }
     }
@@ -1433,13 +1034,14 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Appends and returns a new empty value (as xml) as the last "title" element
      */
-    public XmlString addNewTitle()
+    public SimpleLiteral addNewTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(TITLE$13);
+            SimpleLiteral target = null;
+            // This always creates dc:title, never an alternative.
+            target = (SimpleLiteral)get_store().add_element_user(TITLE$13);
             return target;
         }
     }
@@ -1460,18 +1062,15 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets array of all "type" elements
      */
-    public String[] getTypeArray()
+    public SimpleLiteral[] getTypeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<SimpleValue> targetList = new java.util.ArrayList<SimpleValue>();
+            java.util.List<SimpleLiteral> targetList = new java.util.ArrayList<SimpleLiteral>();
             get_store().find_all_element_users(TYPE$16, targetList);
-            String[] result = new String[targetList.size()];
-            for (int i = 0, len = targetList.size() ; i < len ; i++)
-            {
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
-            }
+            SimpleLiteral[] result = new SimpleLiteral[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -1479,47 +1078,13 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Gets ith "type" element
      */
-    public String getTypeArray(int i)
+    public SimpleLiteral getTypeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TYPE$16, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) array of all "type" elements
-     */
-    public XmlString[] xgetTypeArray()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            java.util.List<XmlString> targetList = new java.util.ArrayList<XmlString>();
-            get_store().find_all_element_users(TYPE$16, targetList);
-            XmlString[] result = new XmlString[targetList.size()];
-            targetList.toArray(result);
-            return result;
-        }
-    }
-    
-    /**
-     * Gets (as xml) ith "type" element
-     */
-    public XmlString xgetTypeArray(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TYPE$16, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(TYPE$16, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1541,107 +1106,45 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     }
     
     /**
-     * Sets array of all "type" element
+     * Sets array of all "type" element WARNING: This method is not atomicaly synchronized.
      */
-    public void setTypeArray(String[] array)
+    public void setTypeArray(SimpleLiteral[] array)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            // Matched types are overwritten in order and surplus ones removed. Added ones are
-            // named dc:type.
-            arraySetterHelper(array, TYPE$15, TYPE$16);
-        }
+        check_orphaned();
+        // Matched types are overwritten in order and surplus ones removed. Added ones are named
+        // dc:type.
+        arraySetterHelper(array, TYPE$15, TYPE$16);
     }
     
     /**
      * Sets ith "type" element
      */
-    public void setTypeArray(int i, String type)
+    public void setTypeArray(int i, SimpleLiteral type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TYPE$16, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(TYPE$16, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            // The text is overwritten in place and the element keeps its name.
-            target.setStringValue(type);
-        }
-    }
-    
-    /**
-     * Sets (as xml) array of all "type" element
-     */
-    public void xsetTypeArray(XmlString[] typeArray)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            arraySetterHelper(typeArray, TYPE$15);
-        }
-    }
-    
-    /**
-     * Sets (as xml) ith "type" element
-     */
-    public void xsetTypeArray(int i, XmlString type)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TYPE$16, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
+            // The contents are copied in place and the element keeps its name.
             target.set(type);
-        }
-    }
-    
-    /**
-     * Inserts the value as the ith "type" element
-     */
-    public void insertType(int i, String type)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = 
-                (SimpleValue)get_store().insert_element_user(TYPE$16, TYPE$15, i);
-            target.setStringValue(type);
-        }
-    }
-    
-    /**
-     * Appends the value as the last "type" element
-     */
-    public void addType(String type)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            SimpleValue target = null;
-            // This always creates dc:type.
-            target = (SimpleValue)get_store().add_element_user(TYPE$15);
-            target.setStringValue(type);
         }
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "type" element
      */
-    public XmlString insertNewType(int i)
+    public SimpleLiteral insertNewType(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(TYPE$16, TYPE$15, i);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().insert_element_user(TYPE$16, TYPE$15, i);
             return target;
         }
     }
@@ -1649,13 +1152,14 @@ public class CommonElementsImpl extends XmlComplexContentImpl implements CommonE
     /**
      * Appends and returns a new empty value (as xml) as the last "type" element
      */
-    public XmlString addNewType()
+    public SimpleLiteral addNewType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().add_element_user(TYPE$15);
+            SimpleLiteral target = null;
+            // This always creates dc:type.
+            target = (SimpleLiteral)get_store().add_element_user(TYPE$15);
             return target;
         }
     }

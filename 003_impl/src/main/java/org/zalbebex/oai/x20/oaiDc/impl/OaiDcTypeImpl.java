@@ -66,7 +66,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "title" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getTitleArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getTitleArray() {
         // The whole read runs under monitor(), so the set of titles cannot change between
         // collecting them and sizing the array.
         synchronized (monitor()) {
@@ -80,7 +80,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             // The array is sized from the list, so toArray fills it exactly and returns this same
             // array. Each call builds a new array, so later inserts or removals do not resize one
             // already handed out.
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,20 +89,20 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "title" element
      */
-    public org.garbero.dc.elements.x11.ElementType getTitleArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getTitleArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Index i counts title elements only. If the content is title, creator, title, then
             // getTitleArray(1) is the second title, not the creator.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(TITLE$0, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(TITLE$0, i);
             // The store returns null for a position that holds no title, and this turns it into an
             // exception so callers never receive null. With two titles the valid indexes are 0 and
             // 1, and getTitleArray(2) throws.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -121,7 +121,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "title" element
      */
-    public void setTitleArray(org.garbero.dc.elements.x11.ElementType[] titleArray) {
+    public void setTitleArray(org.garbero.dc.elements.x11.SimpleLiteral[] titleArray) {
         // arraySetterHelper replaces the whole run of title elements with the array's entries, in
         // order. An empty array leaves no title elements.
         check_orphaned();
@@ -131,13 +131,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "title" element
      */
-    public void setTitleArray(int i, org.garbero.dc.elements.x11.ElementType title) {
+    public void setTitleArray(int i, org.garbero.dc.elements.x11.SimpleLiteral title) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Only an existing position can be set; this never appends. To grow the list, use
             // addNewTitle or insertNewTitle instead.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(TITLE$0, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(TITLE$0, i);
             // The index is checked before set, so an out-of-range call leaves the document
             // unchanged.
             if (target == null) {
@@ -152,14 +152,14 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "title" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewTitle(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewTitle(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // The new title is placed at position i and later titles shift up by one. With titles
             // A and B, insertNewTitle(0) leaves the new one at 0, A at 1 and B at 2. Nothing here
             // checks the index or the result, so range handling is left to the store.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(TITLE$0, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(TITLE$0, i);
             return target;
         }
     }
@@ -167,13 +167,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "title" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewTitle() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewTitle() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // The new title goes after the last existing title. With three titles the returned
             // element is at index 3, and sizeOfTitleArray() becomes 4.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(TITLE$0);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(TITLE$0);
             return target;
         }
     }
@@ -194,14 +194,14 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "creator" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getCreatorArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getCreatorArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Works like getTitleArray, but only creator elements are collected. The result is a
             // zero-length array when there are none.
             get_store().find_all_element_users(CREATOR$2, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -210,16 +210,16 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "creator" element
      */
-    public org.garbero.dc.elements.x11.ElementType getCreatorArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getCreatorArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(CREATOR$2, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(CREATOR$2, i);
             // A missing creator at i becomes IndexOutOfBoundsException rather than a null return.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -238,7 +238,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "creator" element
      */
-    public void setCreatorArray(org.garbero.dc.elements.x11.ElementType[] creatorArray) {
+    public void setCreatorArray(org.garbero.dc.elements.x11.SimpleLiteral[] creatorArray) {
         check_orphaned();
         // All creator elements are replaced by the array's entries, in the order given.
         arraySetterHelper(creatorArray, CREATOR$2);
@@ -247,11 +247,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "creator" element
      */
-    public void setCreatorArray(int i, org.garbero.dc.elements.x11.ElementType creator) {
+    public void setCreatorArray(int i, org.garbero.dc.elements.x11.SimpleLiteral creator) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(CREATOR$2, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(CREATOR$2, i);
             // Only a creator that already exists can be overwritten, so i must be below
             // sizeOfCreatorArray().
             if (target == null) {
@@ -264,12 +264,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "creator" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewCreator(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewCreator(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Creators from position i onward shift up by one to make room for the new empty one.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(CREATOR$2, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(CREATOR$2, i);
             return target;
         }
     }
@@ -277,11 +277,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "creator" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewCreator() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewCreator() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(CREATOR$2);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(CREATOR$2);
             return target;
         }
     }
@@ -300,13 +300,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "subject" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getSubjectArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getSubjectArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Only subject elements are collected; none present gives a zero-length array.
             get_store().find_all_element_users(SUBJECT$4, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -315,17 +315,17 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "subject" element
      */
-    public org.garbero.dc.elements.x11.ElementType getSubjectArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getSubjectArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(SUBJECT$4, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(SUBJECT$4, i);
             // Index i counts subjects only, and a null from the store for that position is turned
             // into an exception.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -344,7 +344,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "subject" element
      */
-    public void setSubjectArray(org.garbero.dc.elements.x11.ElementType[] subjectArray) {
+    public void setSubjectArray(org.garbero.dc.elements.x11.SimpleLiteral[] subjectArray) {
         check_orphaned();
         arraySetterHelper(subjectArray, SUBJECT$4);
     }
@@ -352,11 +352,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "subject" element
      */
-    public void setSubjectArray(int i, org.garbero.dc.elements.x11.ElementType subject) {
+    public void setSubjectArray(int i, org.garbero.dc.elements.x11.SimpleLiteral subject) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(SUBJECT$4, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(SUBJECT$4, i);
             // Checked before set, so a bad index writes nothing. Adding a subject needs
             // addNewSubject or insertNewSubject.
             if (target == null) {
@@ -369,13 +369,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "subject" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewSubject(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewSubject(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // The returned element is the new empty subject at position i; subjects that were at i
             // or later now sit one place higher.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(SUBJECT$4, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(SUBJECT$4, i);
             return target;
         }
     }
@@ -383,13 +383,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "subject" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewSubject() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewSubject() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends after the last subject. The new element's index equals the count before the
             // call.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(SUBJECT$4);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(SUBJECT$4);
             return target;
         }
     }
@@ -409,14 +409,14 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "description" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getDescriptionArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Collects description elements only, and yields a zero-length array when there are
             // none.
             get_store().find_all_element_users(DESCRIPTION$6, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -425,17 +425,17 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "description" element
      */
-    public org.garbero.dc.elements.x11.ElementType getDescriptionArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getDescriptionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(DESCRIPTION$6, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(DESCRIPTION$6, i);
             // Turns a null lookup into IndexOutOfBoundsException. With one description, only index
             // 0 is valid.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -452,7 +452,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "description" element
      */
-    public void setDescriptionArray(org.garbero.dc.elements.x11.ElementType[] descriptionArray) {
+    public void setDescriptionArray(org.garbero.dc.elements.x11.SimpleLiteral[] descriptionArray) {
         check_orphaned();
         // The array's entries become the full set of description elements; an empty array leaves
         // none.
@@ -462,11 +462,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "description" element
      */
-    public void setDescriptionArray(int i, org.garbero.dc.elements.x11.ElementType description) {
+    public void setDescriptionArray(int i, org.garbero.dc.elements.x11.SimpleLiteral description) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(DESCRIPTION$6, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(DESCRIPTION$6, i);
             // The description at i must already exist. This replaces its content and never adds an
             // element.
             if (target == null) {
@@ -479,12 +479,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "description" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewDescription(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewDescription(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Inserting at i moves the description previously at i to i + 1.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(DESCRIPTION$6, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(DESCRIPTION$6, i);
             return target;
         }
     }
@@ -492,11 +492,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "description" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewDescription() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(DESCRIPTION$6);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(DESCRIPTION$6);
             return target;
         }
     }
@@ -515,13 +515,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "publisher" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getPublisherArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getPublisherArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Publisher elements only; the array is empty, never null, when there are none.
             get_store().find_all_element_users(PUBLISHER$8, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -530,16 +530,16 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "publisher" element
      */
-    public org.garbero.dc.elements.x11.ElementType getPublisherArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getPublisherArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(PUBLISHER$8, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PUBLISHER$8, i);
             // A missing publisher at i fails here instead of returning null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -558,7 +558,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "publisher" element
      */
-    public void setPublisherArray(org.garbero.dc.elements.x11.ElementType[] publisherArray) {
+    public void setPublisherArray(org.garbero.dc.elements.x11.SimpleLiteral[] publisherArray) {
         check_orphaned();
         arraySetterHelper(publisherArray, PUBLISHER$8);
     }
@@ -566,11 +566,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "publisher" element
      */
-    public void setPublisherArray(int i, org.garbero.dc.elements.x11.ElementType publisher) {
+    public void setPublisherArray(int i, org.garbero.dc.elements.x11.SimpleLiteral publisher) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(PUBLISHER$8, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(PUBLISHER$8, i);
             // Only an existing publisher can be overwritten, so the count is unchanged after this
             // call.
             if (target == null) {
@@ -583,12 +583,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "publisher" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewPublisher(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewPublisher(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Publishers at i and after shift up by one to make room for the new empty one.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(PUBLISHER$8, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(PUBLISHER$8, i);
             return target;
         }
     }
@@ -596,11 +596,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "publisher" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewPublisher() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewPublisher() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(PUBLISHER$8);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(PUBLISHER$8);
             return target;
         }
     }
@@ -619,13 +619,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "contributor" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getContributorArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getContributorArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Contributor elements only, with a zero-length array when there are none.
             get_store().find_all_element_users(CONTRIBUTOR$10, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -634,17 +634,17 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "contributor" element
      */
-    public org.garbero.dc.elements.x11.ElementType getContributorArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getContributorArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(CONTRIBUTOR$10, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(CONTRIBUTOR$10, i);
             // Index i counts contributors alone. A null from the store becomes
             // IndexOutOfBoundsException.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -661,7 +661,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "contributor" element
      */
-    public void setContributorArray(org.garbero.dc.elements.x11.ElementType[] contributorArray) {
+    public void setContributorArray(org.garbero.dc.elements.x11.SimpleLiteral[] contributorArray) {
         check_orphaned();
         // Replaces every contributor element with the array's entries, in order.
         arraySetterHelper(contributorArray, CONTRIBUTOR$10);
@@ -670,11 +670,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "contributor" element
      */
-    public void setContributorArray(int i, org.garbero.dc.elements.x11.ElementType contributor) {
+    public void setContributorArray(int i, org.garbero.dc.elements.x11.SimpleLiteral contributor) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(CONTRIBUTOR$10, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(CONTRIBUTOR$10, i);
             // Guards the set below, so an index at or past sizeOfContributorArray() writes
             // nothing.
             if (target == null) {
@@ -687,11 +687,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "contributor" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewContributor(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewContributor(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(CONTRIBUTOR$10, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(CONTRIBUTOR$10, i);
             return target;
         }
     }
@@ -699,12 +699,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "contributor" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewContributor() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewContributor() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends after the last contributor; with two present, the new one is at index 2.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(CONTRIBUTOR$10);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(CONTRIBUTOR$10);
             return target;
         }
     }
@@ -723,13 +723,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "date" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getDateArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getDateArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Date elements only; none present gives a zero-length array.
             get_store().find_all_element_users(DATE$12, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -738,17 +738,17 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "date" element
      */
-    public org.garbero.dc.elements.x11.ElementType getDateArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getDateArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(DATE$12, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(DATE$12, i);
             // A missing date at i becomes IndexOutOfBoundsException, so callers never see null
             // from this getter.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -766,7 +766,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "date" element
      */
-    public void setDateArray(org.garbero.dc.elements.x11.ElementType[] dateArray) {
+    public void setDateArray(org.garbero.dc.elements.x11.SimpleLiteral[] dateArray) {
         check_orphaned();
         arraySetterHelper(dateArray, DATE$12);
     }
@@ -774,11 +774,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "date" element
      */
-    public void setDateArray(int i, org.garbero.dc.elements.x11.ElementType date) {
+    public void setDateArray(int i, org.garbero.dc.elements.x11.SimpleLiteral date) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(DATE$12, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(DATE$12, i);
             // Setting needs an existing date at i; to add one, use addNewDate or insertNewDate.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -790,12 +790,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "date" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewDate(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewDate(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // The new empty date takes position i, and the date previously there moves to i + 1.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(DATE$12, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(DATE$12, i);
             return target;
         }
     }
@@ -803,11 +803,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "date" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewDate() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewDate() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(DATE$12);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(DATE$12);
             return target;
         }
     }
@@ -827,13 +827,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "type" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getTypeArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getTypeArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Collects only type elements, matched by full name in the Dublin Core namespace.
             get_store().find_all_element_users(TYPE$14, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -842,17 +842,17 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "type" element
      */
-    public org.garbero.dc.elements.x11.ElementType getTypeArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getTypeArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(TYPE$14, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(TYPE$14, i);
             // A null for position i means no such type element, and it is reported as
             // IndexOutOfBoundsException.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -869,7 +869,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "type" element
      */
-    public void setTypeArray(org.garbero.dc.elements.x11.ElementType[] typeArray) {
+    public void setTypeArray(org.garbero.dc.elements.x11.SimpleLiteral[] typeArray) {
         check_orphaned();
         // The array's entries become the full run of type elements; an empty array leaves none.
         arraySetterHelper(typeArray, TYPE$14);
@@ -878,11 +878,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "type" element
      */
-    public void setTypeArray(int i, org.garbero.dc.elements.x11.ElementType type) {
+    public void setTypeArray(int i, org.garbero.dc.elements.x11.SimpleLiteral type) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(TYPE$14, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(TYPE$14, i);
             // An existing type is overwritten in place, so no element is added or moved.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -894,11 +894,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "type" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewType(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewType(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(TYPE$14, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(TYPE$14, i);
             return target;
         }
     }
@@ -906,13 +906,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "type" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewType() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewType() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // The new type goes after the last existing one, and its index equals the previous
             // count.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(TYPE$14);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(TYPE$14);
             return target;
         }
     }
@@ -930,13 +930,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "format" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getFormatArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getFormatArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Format elements only; the result is empty, never null, when there are none.
             get_store().find_all_element_users(FORMAT$16, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -945,16 +945,16 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "format" element
      */
-    public org.garbero.dc.elements.x11.ElementType getFormatArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getFormatArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(FORMAT$16, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(FORMAT$16, i);
             // An out-of-range i fails here rather than returning null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -971,7 +971,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "format" element
      */
-    public void setFormatArray(org.garbero.dc.elements.x11.ElementType[] formatArray) {
+    public void setFormatArray(org.garbero.dc.elements.x11.SimpleLiteral[] formatArray) {
         check_orphaned();
         arraySetterHelper(formatArray, FORMAT$16);
     }
@@ -979,11 +979,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "format" element
      */
-    public void setFormatArray(int i, org.garbero.dc.elements.x11.ElementType format) {
+    public void setFormatArray(int i, org.garbero.dc.elements.x11.SimpleLiteral format) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(FORMAT$16, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(FORMAT$16, i);
             // Only an existing format can be set, and the check comes before any write.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -995,12 +995,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "format" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewFormat(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewFormat(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Formats from position i onward shift up by one to make room for the new element.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(FORMAT$16, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(FORMAT$16, i);
             return target;
         }
     }
@@ -1008,11 +1008,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "format" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewFormat() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewFormat() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(FORMAT$16);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(FORMAT$16);
             return target;
         }
     }
@@ -1031,13 +1031,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "identifier" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getIdentifierArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getIdentifierArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Identifier elements only, collected by full name.
             get_store().find_all_element_users(IDENTIFIER$18, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1046,16 +1046,16 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "identifier" element
      */
-    public org.garbero.dc.elements.x11.ElementType getIdentifierArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getIdentifierArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(IDENTIFIER$18, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(IDENTIFIER$18, i);
             // Index i counts identifiers only. A null lookup becomes IndexOutOfBoundsException.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -1074,7 +1074,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "identifier" element
      */
-    public void setIdentifierArray(org.garbero.dc.elements.x11.ElementType[] identifierArray) {
+    public void setIdentifierArray(org.garbero.dc.elements.x11.SimpleLiteral[] identifierArray) {
         check_orphaned();
         // Every identifier element is replaced by the array's entries, in order.
         arraySetterHelper(identifierArray, IDENTIFIER$18);
@@ -1083,11 +1083,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "identifier" element
      */
-    public void setIdentifierArray(int i, org.garbero.dc.elements.x11.ElementType identifier) {
+    public void setIdentifierArray(int i, org.garbero.dc.elements.x11.SimpleLiteral identifier) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(IDENTIFIER$18, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(IDENTIFIER$18, i);
             // Guards the set below, so a bad index never writes into another element.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1099,11 +1099,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "identifier" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewIdentifier(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewIdentifier(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(IDENTIFIER$18, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(IDENTIFIER$18, i);
             return target;
         }
     }
@@ -1111,12 +1111,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "identifier" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewIdentifier() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewIdentifier() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends after the last identifier; with none present, the new one is at index 0.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(IDENTIFIER$18);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(IDENTIFIER$18);
             return target;
         }
     }
@@ -1134,13 +1134,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "source" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getSourceArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getSourceArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Source elements only; none present gives a zero-length array.
             get_store().find_all_element_users(SOURCE$20, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1149,16 +1149,16 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "source" element
      */
-    public org.garbero.dc.elements.x11.ElementType getSourceArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getSourceArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(SOURCE$20, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(SOURCE$20, i);
             // A null from the store for position i is turned into IndexOutOfBoundsException.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -1175,7 +1175,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "source" element
      */
-    public void setSourceArray(org.garbero.dc.elements.x11.ElementType[] sourceArray) {
+    public void setSourceArray(org.garbero.dc.elements.x11.SimpleLiteral[] sourceArray) {
         check_orphaned();
         arraySetterHelper(sourceArray, SOURCE$20);
     }
@@ -1183,11 +1183,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "source" element
      */
-    public void setSourceArray(int i, org.garbero.dc.elements.x11.ElementType source) {
+    public void setSourceArray(int i, org.garbero.dc.elements.x11.SimpleLiteral source) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(SOURCE$20, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(SOURCE$20, i);
             // The source at i must already exist; this replaces its content and never appends.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1199,12 +1199,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "source" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewSource(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewSource(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Inserting at i moves the source previously at i to i + 1.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(SOURCE$20, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(SOURCE$20, i);
             return target;
         }
     }
@@ -1212,11 +1212,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "source" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewSource() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewSource() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(SOURCE$20);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(SOURCE$20);
             return target;
         }
     }
@@ -1235,13 +1235,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "language" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getLanguageArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getLanguageArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Language elements only; none present gives a zero-length array rather than null.
             get_store().find_all_element_users(LANGUAGE$22, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1250,16 +1250,16 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "language" element
      */
-    public org.garbero.dc.elements.x11.ElementType getLanguageArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getLanguageArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(LANGUAGE$22, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(LANGUAGE$22, i);
             // A missing language at i fails here instead of returning null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -1276,7 +1276,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "language" element
      */
-    public void setLanguageArray(org.garbero.dc.elements.x11.ElementType[] languageArray) {
+    public void setLanguageArray(org.garbero.dc.elements.x11.SimpleLiteral[] languageArray) {
         check_orphaned();
         // Replaces all language elements with the array's entries; an empty array leaves none.
         arraySetterHelper(languageArray, LANGUAGE$22);
@@ -1285,11 +1285,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "language" element
      */
-    public void setLanguageArray(int i, org.garbero.dc.elements.x11.ElementType language) {
+    public void setLanguageArray(int i, org.garbero.dc.elements.x11.SimpleLiteral language) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(LANGUAGE$22, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(LANGUAGE$22, i);
             // Only an existing language can be overwritten; use addNewLanguage to add one.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1301,11 +1301,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "language" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewLanguage(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewLanguage(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(LANGUAGE$22, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(LANGUAGE$22, i);
             return target;
         }
     }
@@ -1313,12 +1313,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "language" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewLanguage() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewLanguage() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends after the last language; its index equals the count before the call.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(LANGUAGE$22);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(LANGUAGE$22);
             return target;
         }
     }
@@ -1336,13 +1336,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "relation" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getRelationArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getRelationArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Relation elements only, collected by full name.
             get_store().find_all_element_users(RELATION$24, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1351,17 +1351,17 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "relation" element
      */
-    public org.garbero.dc.elements.x11.ElementType getRelationArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getRelationArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(RELATION$24, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(RELATION$24, i);
             // Index i counts relations only. A null from the store becomes
             // IndexOutOfBoundsException.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -1378,7 +1378,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "relation" element
      */
-    public void setRelationArray(org.garbero.dc.elements.x11.ElementType[] relationArray) {
+    public void setRelationArray(org.garbero.dc.elements.x11.SimpleLiteral[] relationArray) {
         check_orphaned();
         arraySetterHelper(relationArray, RELATION$24);
     }
@@ -1386,11 +1386,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "relation" element
      */
-    public void setRelationArray(int i, org.garbero.dc.elements.x11.ElementType relation) {
+    public void setRelationArray(int i, org.garbero.dc.elements.x11.SimpleLiteral relation) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(RELATION$24, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(RELATION$24, i);
             // The check comes before set, so a bad index writes nothing and the relation count is
             // unchanged.
             if (target == null) {
@@ -1403,12 +1403,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "relation" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewRelation(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewRelation(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Relations from i onward shift up by one to make room for the new empty one.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(RELATION$24, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(RELATION$24, i);
             return target;
         }
     }
@@ -1416,11 +1416,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "relation" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewRelation() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewRelation() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(RELATION$24);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(RELATION$24);
             return target;
         }
     }
@@ -1439,13 +1439,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "coverage" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getCoverageArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getCoverageArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Coverage elements only; none present gives a zero-length array.
             get_store().find_all_element_users(COVERAGE$26, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1454,16 +1454,16 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "coverage" element
      */
-    public org.garbero.dc.elements.x11.ElementType getCoverageArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getCoverageArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(COVERAGE$26, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(COVERAGE$26, i);
             // A missing coverage element at i is reported as IndexOutOfBoundsException.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -1480,7 +1480,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "coverage" element
      */
-    public void setCoverageArray(org.garbero.dc.elements.x11.ElementType[] coverageArray) {
+    public void setCoverageArray(org.garbero.dc.elements.x11.SimpleLiteral[] coverageArray) {
         check_orphaned();
         // The array's entries become the full run of coverage elements.
         arraySetterHelper(coverageArray, COVERAGE$26);
@@ -1489,11 +1489,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "coverage" element
      */
-    public void setCoverageArray(int i, org.garbero.dc.elements.x11.ElementType coverage) {
+    public void setCoverageArray(int i, org.garbero.dc.elements.x11.SimpleLiteral coverage) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(COVERAGE$26, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(COVERAGE$26, i);
             // Only an existing coverage element is overwritten, so the positions of the other
             // elements do not change.
             if (target == null) {
@@ -1506,11 +1506,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "coverage" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewCoverage(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewCoverage(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(COVERAGE$26, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(COVERAGE$26, i);
             return target;
         }
     }
@@ -1518,11 +1518,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "coverage" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewCoverage() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewCoverage() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(COVERAGE$26);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(COVERAGE$26);
             return target;
         }
     }
@@ -1540,13 +1540,13 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets array of all "rights" elements
      */
-    public org.garbero.dc.elements.x11.ElementType[] getRightsArray() {
+    public org.garbero.dc.elements.x11.SimpleLiteral[] getRightsArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Rights elements only; the array is empty, never null, when there are none.
             get_store().find_all_element_users(RIGHTS$28, targetList);
-            org.garbero.dc.elements.x11.ElementType[] result = new org.garbero.dc.elements.x11.ElementType[targetList.size()];
+            org.garbero.dc.elements.x11.SimpleLiteral[] result = new org.garbero.dc.elements.x11.SimpleLiteral[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1555,16 +1555,16 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Gets ith "rights" element
      */
-    public org.garbero.dc.elements.x11.ElementType getRightsArray(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral getRightsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(RIGHTS$28, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(RIGHTS$28, i);
             // A null for position i becomes IndexOutOfBoundsException rather than a null return.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.ElementType)target;
+            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
         }
     }
     
@@ -1582,7 +1582,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets array of all "rights" element
      */
-    public void setRightsArray(org.garbero.dc.elements.x11.ElementType[] rightsArray) {
+    public void setRightsArray(org.garbero.dc.elements.x11.SimpleLiteral[] rightsArray) {
         check_orphaned();
         arraySetterHelper(rightsArray, RIGHTS$28);
     }
@@ -1590,11 +1590,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Sets ith "rights" element
      */
-    public void setRightsArray(int i, org.garbero.dc.elements.x11.ElementType rights) {
+    public void setRightsArray(int i, org.garbero.dc.elements.x11.SimpleLiteral rights) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().find_element_user(RIGHTS$28, i);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(RIGHTS$28, i);
             // Setting requires an existing rights element at i; adding one needs addNewRights or
             // insertNewRights.
             if (target == null) {
@@ -1607,12 +1607,12 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Inserts and returns a new empty value (as xml) as the ith "rights" element
      */
-    public org.garbero.dc.elements.x11.ElementType insertNewRights(int i) {
+    public org.garbero.dc.elements.x11.SimpleLiteral insertNewRights(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // The new rights element takes position i, and later ones shift up by one.
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().insert_element_user(RIGHTS$28, i);
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().insert_element_user(RIGHTS$28, i);
             return target;
         }
     }
@@ -1620,11 +1620,11 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
     /**
      * Appends and returns a new empty value (as xml) as the last "rights" element
      */
-    public org.garbero.dc.elements.x11.ElementType addNewRights() {
+    public org.garbero.dc.elements.x11.SimpleLiteral addNewRights() {
         synchronized (monitor()) {
             check_orphaned();
-            org.garbero.dc.elements.x11.ElementType target = null;
-            target = (org.garbero.dc.elements.x11.ElementType)get_store().add_element_user(RIGHTS$28);
+            org.garbero.dc.elements.x11.SimpleLiteral target = null;
+            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(RIGHTS$28);
             return target;
         }
     }

@@ -1,10 +1,10 @@
-package org.garbero.dc.elements.x11.impl;
+package org.garbero.net.mlo.impl;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.impl.values.XmlUnionImpl;
-import org.garbero.dc.elements.x11.DateOrDateTimeDType;
+import org.garbero.net.mlo.DateOrDateTimeDType;
 
 /**
  * <p>

@@ -1,4 +1,4 @@
-package org.garbero.dc.elements.x11.impl;
+package org.garrotix.profiles.x12.catalog.impl;
 
 import java.util.Calendar;
 
@@ -7,8 +7,8 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.garbero.dc.elements.x11.DateOrDateTimeDType;
-import org.garbero.dc.elements.x11.TemporalDType;
+import org.garrotix.profiles.x12.catalog.DateOrDateTimeDType;
+import org.garrotix.profiles.x12.catalog.TemporalDType;
 
 /**
  * An XML TemporalDType(@http://garbero.org/dc/elements/1.1/).

@@ -1,4 +1,4 @@
-package org.garbero.dc.elements.x11.impl;
+package org.garrotix.profiles.x12.catalog.impl;
 
 import javax.xml.namespace.QName;
 
@@ -7,7 +7,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlLanguage;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.garbero.dc.elements.x11.SubjectDType;
+import org.garrotix.profiles.x12.catalog.SubjectDType;
 
 /**
  * An XML subject(@http://garbero.org/dc/elements/1.1/).

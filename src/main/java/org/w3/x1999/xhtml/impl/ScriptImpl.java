@@ -1,0 +1,21 @@
+package org.w3.x1999.xhtml.impl;
+
+/**
+ * An XML Script(@http://www.w3.org/1999/xhtml).
+ *
+ * This is an atomic type that is a restriction of xs:string.
+ */
+public class ScriptImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xhtml.Script
+{
+    private static final long serialVersionUID = 1L;
+
+    public ScriptImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected ScriptImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

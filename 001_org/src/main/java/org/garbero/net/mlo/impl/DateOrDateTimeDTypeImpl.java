@@ -8,7 +8,7 @@ import org.garbero.net.mlo.DateOrDateTimeDType;
 
 /**
  * <p>
- * Implementation of {@link org.garbero.dc.elements.x11.DateOrDateTimeDType}.
+ * Implementation of {@link org.garbero.net.mlo.DateOrDateTimeDType}.
  * </p>
  */
 public class DateOrDateTimeDTypeImpl extends XmlUnionImpl implements DateOrDateTimeDType, XmlDate, XmlDateTime {

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.garrotix.profiles.x12.catalog.SubjectDType;
 
 /**
- * An XML subject(@http://garbero.org/dc/elements/1.1/).
+ * An XML subject(@http://garrotix.org/profiles/1.2/catalog).
  */
 public class SubjectDTypeImpl extends XmlComplexContentImpl implements SubjectDType
 {
@@ -139,9 +139,15 @@ public class SubjectDTypeImpl extends XmlComplexContentImpl implements SubjectDT
 	/** {@inheritDoc} */
 	public void setIdentifier(XmlAnySimpleType identifier) 
 	{
-		// Uses the shared setter helper instead of the find-or-add pattern used for lang. Index 0
-		// addresses the single identifier attribute.
-		generatedSetterHelperImpl(identifier, IDENTIFIER_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(IDENTIFIER_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(IDENTIFIER_QNAME);
+            }
+            target.set(identifier);
+        }
 	}
 
 	/** {@inheritDoc} */

@@ -11,7 +11,7 @@ import org.garrotix.profiles.x12.catalog.DateOrDateTimeDType;
 import org.garrotix.profiles.x12.catalog.TemporalDType;
 
 /**
- * An XML TemporalDType(@http://garbero.org/dc/elements/1.1/).
+ * An XML TemporalDType(@http://garrotix.org/profiles/1.2/catalog).
  */
 public class TemporalDTypeImpl extends XmlComplexContentImpl implements TemporalDType
 {

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.garrotix.profiles.x12.catalog.VocabularyDType;
 
 /**
- * An XML VocabularyDType(@http://garbero.org/dc/elements/1.1/).
+ * An XML VocabularyDType(@http://garrotix.org/profiles/1.2/catalog).
  */
 public class VocabularyDTypeImpl extends XmlComplexContentImpl implements VocabularyDType
 {
@@ -136,9 +136,15 @@ public class VocabularyDTypeImpl extends XmlComplexContentImpl implements Vocabu
 	/** {@inheritDoc} */
 	public void setIdentifier(XmlAnySimpleType identifier) 
 	{
-		// Goes through the shared setter helper rather than the find-or-add pattern used for lang.
-		// Index 0 addresses the single identifier attribute.
-		generatedSetterHelperImpl(identifier, IDENTIFIER_QNAME, 0, (short) 1);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(IDENTIFIER_QNAME);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(IDENTIFIER_QNAME);
+            }
+            target.set(identifier);
+        }
 	}
 
 	/** {@inheritDoc} */

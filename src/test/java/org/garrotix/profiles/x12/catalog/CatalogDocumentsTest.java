@@ -1,0 +1,75 @@
+package org.garrotix.profiles.x12.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.junit.Test;
+
+/**
+ * J4: provider, course and presentation documents on their own.
+ */
+public class CatalogDocumentsTest {
+
+    private static final String NS = "xmlns=\"http://garrotix.org/profiles/1.2/catalog\""
+            + " xmlns:dc=\"http://garbero.org/dc/elements/1.1/\" xmlns:mlo=\"http://garbero.org/net/mlo\"";
+
+    private static String text(XmlObject x) {
+        XmlCursor c = x.newCursor();
+        String s = c.getTextValue();
+        c.dispose();
+        return s;
+    }
+
+    @Test
+    public void documentsAreParsedAndCreatedOnTheirOwn() throws Exception {
+        ProviderDocument provider = ProviderDocument.Factory.parse("<provider " + NS + "><dc:title>College</dc:title>"
+                + "<course><dc:identifier>CW101</dc:identifier></course><mlo:location>Quay</mlo:location></provider>");
+        assertEquals("College", text(provider.getProvider().getTitleArray(0)));
+        assertEquals("CW101", text(provider.getProvider().getCourseArray(0).getIdentifierArray(0)));
+        assertEquals("Quay", text(provider.getProvider().getLocationArray(0)));
+        assertTrue(provider.validate());
+
+        CourseDocument course = CourseDocument.Factory.parse("<course " + NS + "><abstract>Short</abstract>"
+                + "<mlo:level>4</mlo:level><presentation><applyTo>Office</applyTo></presentation></course>");
+        assertEquals("Short", text(course.getCourse().getAbstractArray(0)));
+        assertEquals("Office", course.getCourse().getPresentationArray(0).getApplyTo());
+        assertTrue(course.validate());
+
+        PresentationDocument presentation = PresentationDocument.Factory.newInstance();
+        assertNull(presentation.getPresentation());
+        PresentationDType p = presentation.addNewPresentation();
+        p.addNewEngagement();
+        p.addLanguageOfAssessment("cy");
+        PresentationDocument back = PresentationDocument.Factory.parse(presentation.xmlText());
+        assertEquals("cy", back.getPresentation().getLanguageOfAssessmentArray(0));
+        assertEquals(1, back.getPresentation().sizeOfEngagementArray());
+        assertTrue(back.validate());
+    }
+
+    @Test
+    public void settingAPartTwiceOverwritesTheOneCopy() throws Exception {
+        CourseDType built = CourseDType.Factory.newInstance();
+        XmlCursor c = built.addNewTitle().newCursor();
+        c.setTextValue("Geography");
+        c.dispose();
+        CourseDocument course = CourseDocument.Factory.newInstance();
+        course.setCourse(CourseDType.Factory.newInstance());
+        course.setCourse(built);
+        built.removeTitle(0);
+        assertEquals("Geography", text(course.getCourse().getTitleArray(0)));
+        assertEquals(1, course.getCourse().sizeOfTitleArray());
+        assertEquals(1, CourseDocument.Factory.parse(course.xmlText()).getCourse().sizeOfTitleArray());
+
+        ProviderDType quay = ProviderDocument.Factory.parse("<provider " + NS + "><dc:title>Quay</dc:title></provider>").getProvider();
+        VenueDType venue = PresentationDType.Factory.newInstance().addNewVenue();
+        venue.setProvider(ProviderDType.Factory.newInstance());
+        venue.setProvider(quay);
+        assertEquals("Quay", text(venue.getProvider().getTitleArray(0)));
+        assertEquals(1, venue.selectChildren(new QName("http://garrotix.org/profiles/1.2/catalog", "provider")).length);
+    }
+}

@@ -1,0 +1,121 @@
+package org.garbero.dc.terms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.garbero.dc.elements.x11.SimpleLiteral;
+import org.junit.Test;
+
+/** J5: dct documents, their refinement sets and the element-or-refinement container. */
+public class TermsDocumentsTest {
+
+    private static final String NS =
+            "xmlns:dc=\"http://garbero.org/dc/elements/1.1/\" xmlns:dcterms=\"http://garbero.org/dc/terms/\"";
+
+    /** Text of a mixed value, or "local-name=text" when withName is set. */
+    private static String text(XmlObject x, boolean withName) {
+        XmlCursor c = x.newCursor();
+        try {
+            return (withName ? c.getName().getLocalPart() + "=" : "") + c.getTextValue();
+        } finally {
+            c.dispose();
+        }
+    }
+
+    @Test
+    public void alternativeReadsThroughTitleGetters() throws Exception {
+        TitleDocument doc = TitleDocument.Factory.parse(
+                "<dcterms:alternative " + NS + ">Writing Fiction</dcterms:alternative>");
+        assertTrue(doc instanceof AlternativeDocument);
+        assertEquals("Writing Fiction", text(doc.getTitle2(), false));
+        assertEquals("Writing Fiction", text(doc.getTitle(), false));
+        assertEquals("Writing Fiction", text(((AlternativeDocument) doc).getAlternative(), false));
+        assertTrue(doc.validate());
+    }
+
+    @Test
+    public void refinementSettersOverwriteInPlaceOrAddTheirOwnName() throws Exception {
+        SimpleLiteral v = SimpleLiteral.Factory.parse("<xml-fragment>New</xml-fragment>");
+
+        // An existing refinement keeps its name when the head's setter writes to it.
+        TitleDocument alt = TitleDocument.Factory.parse(
+                "<dcterms:alternative " + NS + ">Old</dcterms:alternative>");
+        alt.setTitle2(v);
+        assertEquals("alternative=New", text(alt.getTitle2(), true));
+        assertEquals(1, alt.getDomNode().getChildNodes().getLength());
+
+        // An empty document gets dcterms:title from the dct setter; the dc getter reads it too.
+        TitleDocument t = TitleDocument.Factory.newInstance();
+        t.setTitle2(v);
+        assertEquals("title=New", text(t.getTitle(), true));
+        assertEquals("http://garbero.org/dc/terms/", t.getTitle2().getDomNode().getNamespaceURI());
+        assertTrue(alt.validate() && t.validate());
+
+        // Identifier: a citation is read through both identifier heads and its own getter.
+        IdentifierDocument id = IdentifierDocument.Factory.parse(
+                "<dcterms:bibliographicCitation " + NS + ">Smith 2027</dcterms:bibliographicCitation>");
+        assertEquals("bibliographicCitation=Smith 2027", text(id.getIdentifier2(), true));
+        assertEquals("bibliographicCitation=Smith 2027", text(id.getIdentifier(), true));
+        assertEquals("Smith 2027", text(((BibliographicCitationDocument) id).getBibliographicCitation(), false));
+    }
+
+    @Test
+    public void dateRefinementReadsThroughDateGetters() throws Exception {
+        DateDocument doc = DateDocument.Factory.parse("<dcterms:modified " + NS + ">2027-01-31</dcterms:modified>");
+        assertTrue(doc instanceof ModifiedDocument);
+        assertEquals("modified=2027-01-31", text(doc.getDate2(), true));
+        assertEquals("modified=2027-01-31", text(doc.getDate(), true));
+        assertEquals("2027-01-31", text(((ModifiedDocument) doc).getModified(), false));
+
+        // Created in code, each date refinement is found by both date heads and validates.
+        ModifiedDocument m = ModifiedDocument.Factory.newInstance();
+        m.setModified(SimpleLiteral.Factory.parse("<xml-fragment>2027-02-01</xml-fragment>"));
+        assertEquals("modified=2027-02-01", text(m.getDate2(), true));
+        IssuedDocument i = IssuedDocument.Factory.newInstance();
+        i.addNewIssued();
+        assertEquals("issued=", text(i.getDate(), true));
+        ValidDocument va = ValidDocument.Factory.newInstance();
+        va.setValid(SimpleLiteral.Factory.parse("<xml-fragment>2027</xml-fragment>"));
+        assertEquals("valid=2027", text(va.getDate2(), true));
+        assertTrue(m.validate() && i.validate() && va.validate());
+    }
+
+    @Test
+    public void containerListsDcAndDctElementsInOrder() throws Exception {
+        ElementOrRefinementContainer c = ElementOrRefinementContainer.Factory.parse("<xml-fragment " + NS + ">"
+                + "<dc:title>T</dc:title><dcterms:modified>2027</dcterms:modified>"
+                + "<dcterms:educationLevel>4</dcterms:educationLevel></xml-fragment>");
+        SimpleLiteral[] all = c.getAnyArray();
+        assertEquals(3, all.length);
+        assertEquals("title=T", text(all[0], true));
+        assertEquals("modified=2027", text(all[1], true));
+        assertEquals("educationLevel=4", text(c.getAnyArray(2), true));
+        assertTrue(c.validate());
+
+        c.insertNewAny(1).newCursor().setTextValue("A");
+        c.setAnyArray(2, SimpleLiteral.Factory.parse("<xml-fragment>2028</xml-fragment>"));
+        c.removeAny(0);
+        assertEquals(3, c.sizeOfAnyArray());
+        assertEquals("any=A", text(c.getAnyArray(0), true));
+        assertEquals("modified=2028", text(c.getAnyArray(1), true));
+        assertEquals("educationLevel=4", text(c.getAnyArray(2), true));
+        c.addNewAny();
+        assertEquals("any=", text(c.getAnyArray(3), true));
+        try {
+            c.getAnyArray(4);
+            fail("index past the end");
+        } catch (IndexOutOfBoundsException expected) {
+        }
+        assertTrue(c.validate());
+
+        // dct:abstract is a description refinement, not a member of dc:any: not listed, not valid.
+        ElementOrRefinementContainer bad = ElementOrRefinementContainer.Factory.parse("<xml-fragment " + NS + ">"
+                + "<dc:title>T</dc:title><dcterms:abstract>A</dcterms:abstract></xml-fragment>");
+        assertEquals(1, bad.sizeOfAnyArray());
+        assertFalse(bad.validate());
+    }
+}

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML durationDType(@http://garbero.org/net/mlo).
+ * An XML DurationDType(@http://garbero.org/net/mlo).
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML locationDType(@http://garbero.org/net/mlo).
+ * An XML LocationDType(@http://garbero.org/net/mlo).
  *
  * This is a complex type.
  */

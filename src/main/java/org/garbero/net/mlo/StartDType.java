@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML startDType(@http://garbero.org/net/mlo).
+ * An XML StartDType(@http://garbero.org/net/mlo).
  *
  * This is a complex type.
  */

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.garbero.net.mlo.CreditDType;
 
 /**
- * An XML creditDType(@http://garbero.org/net/mlo).
+ * An XML CreditDType(@http://garbero.org/net/mlo).
  *
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.garbero.net.mlo.DurationDType;
 
 /**
- * An XML durationDType(@http://garbero.org/net/mlo).
+ * An XML DurationDType(@http://garbero.org/net/mlo).
  *
  * This is a complex type. It offers no element or attribute accessors.
  */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.garbero.net.mlo.LocationDType;
 
 /**
- * An XML locationDType(@http://garbero.org/net/mlo).
+ * An XML LocationDType(@http://garbero.org/net/mlo).
  *
  * This is a complex type. It offers no element or attribute accessors.
  */

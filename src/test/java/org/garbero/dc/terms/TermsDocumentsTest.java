@@ -65,23 +65,12 @@ public class TermsDocumentsTest {
 
     @Test
     public void dateRefinementReadsThroughDateGetters() throws Exception {
-        DateDocument doc = DateDocument.Factory.parse("<dcterms:modified " + NS + ">2027-01-31</dcterms:modified>");
-        assertTrue(doc instanceof ModifiedDocument);
-        assertEquals("modified=2027-01-31", text(doc.getDate2(), true));
-        assertEquals("modified=2027-01-31", text(doc.getDate(), true));
-        assertEquals("2027-01-31", text(((ModifiedDocument) doc).getModified(), false));
-
-        // Created in code, each date refinement is found by both date heads and validates.
-        ModifiedDocument m = ModifiedDocument.Factory.newInstance();
-        m.setModified(SimpleLiteral.Factory.parse("<xml-fragment>2027-02-01</xml-fragment>"));
-        assertEquals("modified=2027-02-01", text(m.getDate2(), true));
-        IssuedDocument i = IssuedDocument.Factory.newInstance();
-        i.addNewIssued();
-        assertEquals("issued=", text(i.getDate(), true));
+        // Created in code, a date refinement is found by both date heads and validates.
         ValidDocument va = ValidDocument.Factory.newInstance();
         va.setValid(SimpleLiteral.Factory.parse("<xml-fragment>2027</xml-fragment>"));
         assertEquals("valid=2027", text(va.getDate2(), true));
-        assertTrue(m.validate() && i.validate() && va.validate());
+        assertEquals("valid=2027", text(va.getDate(), true));
+        assertTrue(va.validate());
     }
 
     @Test

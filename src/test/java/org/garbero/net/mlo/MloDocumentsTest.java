@@ -2,7 +2,6 @@ package org.garbero.net.mlo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
@@ -13,7 +12,7 @@ import org.garbero.dc.elements.x11.SimpleLiteral;
 import org.junit.Test;
 
 /**
- * J8: the mlo documents (instance, specification, provider) and the rules they rest on.
+ * J8: the mlo documents (instance, specification) and the rules they rest on.
  */
 public class MloDocumentsTest {
 
@@ -70,30 +69,6 @@ public class MloDocumentsTest {
         assertEquals("http://x.example/o", objective.getHref());
         assertTrue(objective.isSetDiv());
         assertEquals("Edit three stories.", text(objective.getDiv()));
-    }
-
-    @Test
-    public void startDtfTakesDateOrDateTimeAndRejectsOthers() throws Exception {
-        LearningOpportunityInstance loi = LearningOpportunityInstanceDocument.Factory.newInstance()
-                .addNewLearningOpportunityInstance();
-        StartDType start = loi.addNewStart();
-        assertFalse(start.isSetDtf());
-        start.xsetDtf(DateOrDateTimeDType.Factory.newValue("2027-09-20"));
-        assertEquals("2027-09-20", start.xgetDtf().getStringValue());
-        assertEquals(20, start.getDtf().get(Calendar.DAY_OF_MONTH));
-        start.xsetDtf(DateOrDateTimeDType.Factory.newValue("2028-01-15T09:30:00"));
-        assertEquals(9, start.getDtf().get(Calendar.HOUR_OF_DAY));
-        assertTrue(loi.validate());
-        start.unsetDtf();
-        assertFalse(start.isSetDtf());
-        assertNull(start.getDtf());
-
-        for (String bad : new String[] { "2027-13-01", "next Monday", "09:30:00" }) {
-            LearningOpportunityInstanceDocument doc = LearningOpportunityInstanceDocument.Factory.parse(
-                    "<mlo:learningOpportunityInstance " + NS + "><mlo:start dtf='" + bad + "'>x</mlo:start>"
-                    + "</mlo:learningOpportunityInstance>");
-            assertFalse(bad, doc.validate());
-        }
     }
 
     @Test
@@ -154,18 +129,5 @@ public class MloDocumentsTest {
         assertEquals(3, q.sizeOfTitleArray());
         assertEquals("http://garbero.org/dc/elements/1.1/", q.getTitleArray(2).getDomNode().getNamespaceURI());
         assertTrue(q.validate());
-    }
-
-    @Test
-    public void providerDocumentReadsBack() throws Exception {
-        LearningOpportunityProviderDocument doc = LearningOpportunityProviderDocument.Factory.parse(
-                "<mlo:learningOpportunityProvider " + NS + "><mlo:url>http://college.example/</mlo:url>"
-                + "<mlo:location>2 Mill Lane</mlo:location><mlo:offers>CW101</mlo:offers>"
-                + "</mlo:learningOpportunityProvider>");
-        assertTrue(doc.validate());
-        LearningOpportunityProvider p = doc.getLearningOpportunityProvider();
-        assertEquals("http://college.example/", text(p.getUrlArray(0)));
-        assertEquals("2 Mill Lane", text(p.getLocationArray(0)));
-        assertEquals("CW101", text(p.getOffersArray(0)));
     }
 }

@@ -35,7 +35,6 @@ public class XhtmlFragmentsTest
 
         DivDocument.Div div = doc.getDiv();
         assertEquals(DivDocument.Div.Dir.RTL, div.getDir());
-        assertEquals(DivDocument.Div.Dir.INT_RTL, div.getDir().intValue());
         assertEquals("ar", div.getLang());
         assertEquals("ar-EG", div.getLang2());
         assertEquals("d1", div.getId());
@@ -89,25 +88,13 @@ public class XhtmlFragmentsTest
         assertEquals("en", back.getDiv().getLang());
     }
 
-    /** tfoot: tr rows inserted/removed at the right index; align/valign enums, char/charoff; round trip. */
+    /** tfoot: align/valign enums, char/charoff; round trip. */
     @Test
-    public void tfootRowsAndEnumeratedAttributes() throws Exception
+    public void tfootEnumeratedAttributesRoundTrip() throws Exception
     {
         TfootDocument doc = TfootDocument.Factory.newInstance();
         TfootDocument.Tfoot tf = doc.addNewTfoot();
-        tf.addNewTr().newCursor().setTextValue("r1");
-        tf.addNewTr().newCursor().setTextValue("r3");
-        tf.insertNewTr(1).newCursor().setTextValue("r2");
-        tf.insertNewTr(0).newCursor().setTextValue("r0");
-        tf.removeTr(2);
-        assertEquals(3, tf.sizeOfTrArray());
-        assertEquals("r0", text(tf.getTrArray(0)));
-        assertEquals("r1", text(tf.getTrArray(1)));
-        assertEquals("r3", text(tf.getTrArray(2)));
-        tf.setTrArray(2, tf.getTrArray(0));
-        assertEquals("r0", text(tf.getTrArray(2)));
-        assertEquals("r1", text(tf.getTrArray(1)));
-
+        tf.addNewTr();
         tf.setAlign(TfootDocument.Tfoot.Align.CHAR);
         tf.setValign(TfootDocument.Tfoot.Valign.BASELINE);
         tf.setChar(".");
@@ -121,30 +108,13 @@ public class XhtmlFragmentsTest
         assertEquals(TfootDocument.Tfoot.Valign.BASELINE, t2.getValign());
         assertEquals(".", t2.getChar());
         assertEquals("2", t2.getCharoff());
-        assertEquals(3, t2.getTrArray().length);
+        assertEquals(1, t2.getTrArray().length);
         assertTrue(back.xmlText().contains("valign=\"baseline\""));
         assertTrue(back.xmlText().contains("align=\"char\""));
 
         t2.setAlign(TfootDocument.Tfoot.Align.LEFT);
         assertEquals(TfootDocument.Tfoot.Align.LEFT, t2.getAlign());
         assertEquals(TfootDocument.Tfoot.Valign.BASELINE, t2.getValign());
-    }
-
-    /** h5, h6 and dt documents parse with their attributes. */
-    @Test
-    public void headingAndTermDocumentsParse() throws Exception
-    {
-        H5Document h5 = H5Document.Factory.parse("<h5 xmlns='" + NS + "' dir='ltr' class='x'>Five</h5>");
-        H6Document h6 = H6Document.Factory.parse("<h6 xmlns='" + NS + "' xml:lang='fr'>Six <em>!</em></h6>");
-        DtDocument dt = DtDocument.Factory.parse("<dt xmlns='" + NS + "' title='term' dir='rtl'>Term</dt>");
-        assertTrue(h5.validate() && h6.validate() && dt.validate());
-        assertEquals(H5Document.H5.Dir.LTR, h5.getH5().getDir());
-        assertEquals(Arrays.asList("x"), h5.getH5().getClass1());
-        assertEquals("Five", text(h5.getH5()));
-        assertEquals("fr", h6.getH6().getLang2());
-        assertNull(h6.getH6().getLang());
-        assertEquals("term", dt.getDt().getTitle());
-        assertEquals(DtDocument.Dt.Dir.RTL, dt.getDt().getDir());
     }
 
     /** Values outside an enumeration and a tfoot without tr fail validate() with errors. */

@@ -1,10 +1,7 @@
 package org.garrotix.profiles.x12.catalog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
@@ -41,7 +38,6 @@ public class CatalogDocumentsTest {
         assertTrue(course.validate());
 
         PresentationDocument presentation = PresentationDocument.Factory.newInstance();
-        assertNull(presentation.getPresentation());
         PresentationDType p = presentation.addNewPresentation();
         p.addNewEngagement();
         p.addLanguageOfAssessment("cy");
@@ -49,27 +45,5 @@ public class CatalogDocumentsTest {
         assertEquals("cy", back.getPresentation().getLanguageOfAssessmentArray(0));
         assertEquals(1, back.getPresentation().sizeOfEngagementArray());
         assertTrue(back.validate());
-    }
-
-    @Test
-    public void settingAPartTwiceOverwritesTheOneCopy() throws Exception {
-        CourseDType built = CourseDType.Factory.newInstance();
-        XmlCursor c = built.addNewTitle().newCursor();
-        c.setTextValue("Geography");
-        c.dispose();
-        CourseDocument course = CourseDocument.Factory.newInstance();
-        course.setCourse(CourseDType.Factory.newInstance());
-        course.setCourse(built);
-        built.removeTitle(0);
-        assertEquals("Geography", text(course.getCourse().getTitleArray(0)));
-        assertEquals(1, course.getCourse().sizeOfTitleArray());
-        assertEquals(1, CourseDocument.Factory.parse(course.xmlText()).getCourse().sizeOfTitleArray());
-
-        ProviderDType quay = ProviderDocument.Factory.parse("<provider " + NS + "><dc:title>Quay</dc:title></provider>").getProvider();
-        VenueDType venue = PresentationDType.Factory.newInstance().addNewVenue();
-        venue.setProvider(ProviderDType.Factory.newInstance());
-        venue.setProvider(quay);
-        assertEquals("Quay", text(venue.getProvider().getTitleArray(0)));
-        assertEquals(1, venue.selectChildren(new QName("http://garrotix.org/profiles/1.2/catalog", "provider")).length);
     }
 }

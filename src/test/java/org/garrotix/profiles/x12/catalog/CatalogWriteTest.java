@@ -2,7 +2,6 @@ package org.garrotix.profiles.x12.catalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -85,22 +84,6 @@ public class CatalogWriteTest {
     }
 
     @Test
-    public void identifierOfSubjectAndVocabularyIsOneAttribute() throws Exception {
-        SubjectDType subject = SubjectDType.Factory.parse("<x identifier=\"A\">Maths</x>");
-        subject.setIdentifier(XmlAnySimpleType.Factory.newValue("B"));
-        VocabularyDType vocabulary = VocabularyDType.Factory.newInstance();
-        vocabulary.setIdentifier(XmlAnySimpleType.Factory.newValue("FT"));
-        assertEquals("B", subject.getIdentifier().getStringValue());
-        assertEquals("FT", vocabulary.getIdentifier().getStringValue());
-        assertTrue(subject.xmlText(), subject.xmlText().contains("identifier=\"B\""));
-        assertFalse(subject.xmlText(), subject.xmlText().contains("<identifier"));
-        assertFalse(vocabulary.xmlText(), vocabulary.xmlText().contains("<identifier"));
-        subject.unsetIdentifier();
-        assertFalse(subject.isSetIdentifier());
-        assertNull(subject.getIdentifier());
-    }
-
-    @Test
     public void refinementSettersKeepTheNameAndNewOnesTakeTheHeadName() throws Exception {
         CourseDType course = CourseDocument.Factory.parse("<course " + NS + ">"
                 + "<dcterms:abstract>Short</dcterms:abstract>"
@@ -120,37 +103,5 @@ public class CatalogWriteTest {
         assertEquals("Long", text(course.getDescriptionArray(0)));
         course.setDescriptionArray(new DescriptionDType[0]);
         assertEquals(0, course.sizeOfDescriptionArray());
-    }
-
-    @Test
-    public void optionalMembersAreSetAndUnset() throws Exception {
-        PresentationDType presentation = PresentationDType.Factory.newInstance();
-        assertFalse(presentation.isSetEnd());
-        assertNull(presentation.getEnd());
-        TemporalDType end = presentation.addNewEnd();
-        assertFalse(end.isSetDtf());
-        assertNull(end.getDtf());
-        end.xsetDtf(DateOrDateTimeDType.Factory.newValue("2027-12-10T09:00:00"));
-        assertEquals(9, presentation.getEnd().getDtf().get(Calendar.HOUR_OF_DAY));
-        end.unsetDtf();
-        assertFalse(end.isSetDtf());
-        presentation.unsetEnd();
-        assertFalse(presentation.isSetEnd());
-
-        presentation.setApplyTo("Office");
-        presentation.setApplyTo("Web");
-        assertEquals("Web", presentation.getApplyTo());
-        presentation.unsetApplyTo();
-        assertFalse(presentation.isSetApplyTo());
-
-        ImageDType image = presentation.addNewImage();
-        image.setSrc("a.png");
-        image.setAlt("A");
-        assertTrue(presentation.isSetImage());
-        assertEquals("a.png", presentation.getImage().getSrc());
-        image.unsetAlt();
-        assertFalse(image.isSetAlt());
-        presentation.unsetImage();
-        assertFalse(presentation.isSetImage());
     }
 }

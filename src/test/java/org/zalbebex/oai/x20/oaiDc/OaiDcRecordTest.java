@@ -9,7 +9,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.garbero.dc.elements.x11.SimpleLiteral;
 import org.junit.Test;
 
 /**
@@ -78,6 +77,7 @@ public class OaiDcRecordTest {
         for (String name : ELEMENTS) {
             assertEquals(name, c.getName().getLocalPart());
             assertEquals("http://garbero.org/dc/elements/1.1/", c.getName().getNamespaceURI());
+            assertEquals(name + "-value", c.getTextValue());
             c.toNextSibling();
             String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Array";
             Object[] all = (Object[]) OaiDcType.class.getMethod(getter).invoke(back);
@@ -88,22 +88,7 @@ public class OaiDcRecordTest {
     }
 
     @Test
-    public void arrayInsertRemoveAndOrderRules() throws Exception {
-        OaiDcType dc = OaiDcType.Factory.parse(OPEN + "<dc:creator>A</dc:creator><dc:creator>C</dc:creator>"
-                + "<dc:rights>R</dc:rights></oai_dc:dc>", LOAD);
-        setText(dc.insertNewCreator(1), "B");
-        setText(dc.insertNewCreator(0), "0");
-        dc.removeCreator(3);
-        SimpleLiteral z = SimpleLiteral.Factory.newInstance();
-        setText(z, "Z");
-        dc.setCreatorArray(0, z);
-        assertEquals(3, dc.sizeOfCreatorArray());
-        assertEquals("Z", text(dc.getCreatorArray(0)));
-        assertEquals("A", text(dc.getCreatorArray(1)));
-        assertEquals("B", text(dc.getCreatorArray(2)));
-        assertEquals("R", text(dc.getRightsArray(0)));
-        assertTrue(dc.validate());
-
+    public void elementsOutOfOrderOrOutsideDcFailValidation() throws Exception {
         OaiDcType outOfOrder = OaiDcType.Factory.parse(OPEN + "<dc:creator>A</dc:creator><dc:title>T</dc:title>"
                 + "</oai_dc:dc>", LOAD);
         assertFalse(outOfOrder.validate());

@@ -53,6 +53,11 @@ public class CatalogValidateTest {
         assertEquals(1, noGenerated.size());
         assertTrue(noGenerated.get(0).getMessage(), noGenerated.get(0).getMessage().contains("generated"));
 
+        List<XmlError> qualificationWithoutIdentifier = errors(CatalogDocument.Factory.parse(OPEN
+                + "<mlo:qualification><dc:title>Certificate</dc:title></mlo:qualification>" + CLOSE));
+        String message = qualificationWithoutIdentifier.get(0).getMessage();
+        assertTrue(message, message.contains("identifier"));
+
         List<XmlError> endAndImage = errors(CatalogDocument.Factory.parse(OPEN
                 + "<image alt=\"no src\"/><presentation><end dtf=\"2027-13-40\"/></presentation>" + CLOSE));
         assertEquals(endAndImage.toString(), 2, endAndImage.size());

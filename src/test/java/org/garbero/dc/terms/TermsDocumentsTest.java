@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.garbero.dc.elements.x11.AnyDocument;
 import org.garbero.dc.elements.x11.SimpleLiteral;
 import org.junit.Test;
 
@@ -71,6 +72,39 @@ public class TermsDocumentsTest {
         assertEquals("valid=2027", text(va.getDate2(), true));
         assertEquals("valid=2027", text(va.getDate(), true));
         assertTrue(va.validate());
+    }
+
+    /** Root element of a dct document holding the text "v". */
+    private static String dct(String name) {
+        return "<dcterms:" + name + " " + NS + ">v</dcterms:" + name + ">";
+    }
+
+    @Test
+    public void refinementsParseThroughTheirHeadAndTheirOwnDocument() throws Exception {
+        String[] names = { "spatial", "tableOfContents", "references", "requires", "source", "subject", "provenance",
+            "rightsHolder" };
+        XmlObject[][] headAndOwn = {
+            { CoverageDocument.Factory.parse(dct("spatial")).getCoverage2(),
+                SpatialDocument.Factory.parse(dct("spatial")).getSpatial() },
+            { DescriptionDocument.Factory.parse(dct("tableOfContents")).getDescription2(),
+                TableOfContentsDocument.Factory.parse(dct("tableOfContents")).getTableOfContents() },
+            { RelationDocument.Factory.parse(dct("references")).getRelation2(),
+                ReferencesDocument.Factory.parse(dct("references")).getReferences() },
+            { RelationDocument.Factory.parse(dct("requires")).getRelation2(),
+                RequiresDocument.Factory.parse(dct("requires")).getRequires() },
+            { org.garbero.dc.elements.x11.SourceDocument.Factory.parse(dct("source")).getSource(),
+                SourceDocument.Factory.parse(dct("source")).getSource2() },
+            { org.garbero.dc.elements.x11.SubjectDocument.Factory.parse(dct("subject")).getSubject(),
+                SubjectDocument.Factory.parse(dct("subject")).getSubject2() },
+            { AnyDocument.Factory.parse(dct("provenance")).getAny(),
+                ProvenanceDocument.Factory.parse(dct("provenance")).getProvenance() },
+            { AnyDocument.Factory.parse(dct("rightsHolder")).getAny(),
+                RightsHolderDocument.Factory.parse(dct("rightsHolder")).getRightsHolder() },
+        };
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i] + "=v", text(headAndOwn[i][0], true));
+            assertEquals(names[i] + "=v", text(headAndOwn[i][1], true));
+        }
     }
 
     @Test

@@ -136,12 +136,4 @@ public class XhtmlFragmentsTest
         empty.getTfoot().addNewTr();
         assertTrue(empty.validate());
     }
-
-    private static String text(XmlObject x)
-    {
-        XmlCursor c = x.newCursor();
-        String s = c.getTextValue();
-        c.dispose();
-        return s;
-    }
 }

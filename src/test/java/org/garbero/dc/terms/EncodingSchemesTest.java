@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.garbero.dc.elements.x11.SimpleLiteral;
 import org.junit.Test;
 
-/** J6: dct encoding-scheme values given to dc and dct elements through xsi:type. */
+/** The dct encoding-scheme values given to dc and dct elements through xsi:type. */
 public class EncodingSchemesTest {
 
     private static final String NS = "xmlns:dc=\"http://garbero.org/dc/elements/1.1/\""

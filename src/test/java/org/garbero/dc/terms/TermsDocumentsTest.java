@@ -11,7 +11,7 @@ import org.garbero.dc.elements.x11.AnyDocument;
 import org.garbero.dc.elements.x11.SimpleLiteral;
 import org.junit.Test;
 
-/** J5: dct documents, their refinement sets and the element-or-refinement container. */
+/** The dct documents, their refinement sets and the element-or-refinement container. */
 public class TermsDocumentsTest {
 
     private static final String NS =

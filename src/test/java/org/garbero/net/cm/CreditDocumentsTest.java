@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 /**
- * J9: the cm credit documents, whose global element is cm:Credit with a capital C.
+ * The cm credit documents, whose global element is cm:Credit with a capital C.
  */
 public class CreditDocumentsTest {
 

@@ -12,7 +12,7 @@ import org.garbero.dc.elements.x11.SimpleLiteral;
 import org.junit.Test;
 
 /**
- * J8: the mlo documents (instance, specification) and the rules they rest on.
+ * The mlo documents (instance, specification) and the rules they rest on.
  */
 public class MloDocumentsTest {
 

@@ -24,7 +24,7 @@ public class XhtmlFragmentsTest
         return errs;
     }
 
-    /** J10: a div fragment with text, typed em/dfn children and its attributes read back. */
+    /** A div fragment with text, typed em/dfn children and its attributes read back. */
     @Test
     public void divFragmentReadsContentAndAttributes() throws Exception
     {

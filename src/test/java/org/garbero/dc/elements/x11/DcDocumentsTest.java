@@ -10,7 +10,7 @@ import org.garrotix.profiles.x12.catalog.DescriptionDType;
 import org.garrotix.profiles.x12.catalog.SubjectDType;
 import org.junit.Test;
 
-/** J7: the dc documents, parsed and built in code. */
+/** The dc documents, parsed and built in code. */
 public class DcDocumentsTest {
 
     private static final String NS = "xmlns:dc=\"http://garbero.org/dc/elements/1.1/\""

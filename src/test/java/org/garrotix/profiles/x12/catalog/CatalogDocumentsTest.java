@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * J4: provider, course and presentation documents on their own.
+ * Provider, course and presentation documents on their own.
  */
 public class CatalogDocumentsTest {
 

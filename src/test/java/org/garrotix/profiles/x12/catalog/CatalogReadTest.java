@@ -13,7 +13,7 @@ import org.garbero.dc.elements.x11.SimpleLiteral;
 import org.junit.Test;
 
 /**
- * J1: reading a catalog file into the typed classes, including the dc/dcterms substitution sets.
+ * Reading a catalog file into the typed classes, including the dc/dcterms substitution sets.
  */
 public class CatalogReadTest {
 

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * J3: validate() passes on a good catalog and reports each error of a broken one.
+ * validate() passes on a good catalog and reports each error of a broken one.
  */
 public class CatalogValidateTest {
 

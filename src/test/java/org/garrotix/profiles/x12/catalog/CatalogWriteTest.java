@@ -16,7 +16,7 @@ import org.garbero.dc.elements.x11.SimpleLiteral;
 import org.junit.Test;
 
 /**
- * J2: building a catalog in code, writing it and parsing it back; the setters it rests on.
+ * Building a catalog in code, writing it and parsing it back; the setters it rests on.
  */
 public class CatalogWriteTest {
 

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * J11: the oai_dc record, a sequence of the fifteen dc elements in schema order.
+ * The oai_dc record, a sequence of the fifteen dc elements in schema order.
  */
 public class OaiDcRecordTest {
 

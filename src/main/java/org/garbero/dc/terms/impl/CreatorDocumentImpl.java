@@ -32,7 +32,7 @@ public class CreatorDocumentImpl extends org.garbero.dc.elements.x11.impl.Creato
             if (target == null) {
                 return null;
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -46,7 +46,7 @@ public class CreatorDocumentImpl extends org.garbero.dc.elements.x11.impl.Creato
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Always appends another creator, even when one is already present.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(CREATOR2_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 }

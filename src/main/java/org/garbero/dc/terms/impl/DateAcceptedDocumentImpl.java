@@ -28,7 +28,7 @@ public class DateAcceptedDocumentImpl extends DateDocumentImpl implements DateAc
             if (target == null) {
                 return null;
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -43,7 +43,7 @@ public class DateAcceptedDocumentImpl extends DateDocumentImpl implements DateAc
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends unconditionally, so repeated calls leave several dateAccepted elements.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(DATEACCEPTED_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 }

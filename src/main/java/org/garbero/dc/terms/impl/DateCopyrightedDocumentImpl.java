@@ -29,7 +29,7 @@ public class DateCopyrightedDocumentImpl extends DateDocumentImpl implements Dat
             if (target == null) {
                 return null;
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -44,7 +44,7 @@ public class DateCopyrightedDocumentImpl extends DateDocumentImpl implements Dat
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends a new element without checking for existing ones.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(DATECOPYRIGHTED_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 }

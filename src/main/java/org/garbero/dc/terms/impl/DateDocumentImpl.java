@@ -31,7 +31,7 @@ public class DateDocumentImpl extends org.garbero.dc.elements.x11.impl.DateDocum
             if (target == null) {
                 return null;
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -55,7 +55,7 @@ public class DateDocumentImpl extends org.garbero.dc.elements.x11.impl.DateDocum
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Always appends a plain date element, even when a date or refinement already exists.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(DATE2_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 }

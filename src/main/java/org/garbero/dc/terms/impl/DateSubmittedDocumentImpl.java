@@ -27,7 +27,7 @@ public class DateSubmittedDocumentImpl extends DateDocumentImpl implements DateS
             if (target == null) {
                 return null;
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -42,7 +42,7 @@ public class DateSubmittedDocumentImpl extends DateDocumentImpl implements DateS
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends a further dateSubmitted element unconditionally.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(DATESUBMITTED_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 }

@@ -31,7 +31,7 @@ public class DescriptionDocumentImpl extends org.garbero.dc.elements.x11.impl.De
             if (target == null) {
                 return null;
             }
-            return (DescriptionDType) target;
+            return target;
         }
     }
 
@@ -55,7 +55,7 @@ public class DescriptionDocumentImpl extends org.garbero.dc.elements.x11.impl.De
             org.garrotix.profiles.x12.catalog.DescriptionDType target = null;
             // Appends without checking, so the document may end up holding several descriptions.
             target = (org.garrotix.profiles.x12.catalog.DescriptionDType) get_store().add_element_user(DESCRIPTION2_QNAME);
-            return (DescriptionDType) target;
+            return target;
         }
     }
 }

@@ -27,7 +27,7 @@ public class EducationLevelDocumentImpl extends AudienceDocumentImpl implements 
             if (target == null) {
                 return null;
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -42,7 +42,7 @@ public class EducationLevelDocumentImpl extends AudienceDocumentImpl implements 
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Always appends, even when an educationLevel element is already present.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(EDUCATIONLEVEL_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 }

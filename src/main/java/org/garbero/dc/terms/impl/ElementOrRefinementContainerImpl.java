@@ -65,7 +65,7 @@ public class ElementOrRefinementContainerImpl extends XmlComplexContentImpl impl
                 // getters do.
                 throw new IndexOutOfBoundsException();
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -116,7 +116,7 @@ public class ElementOrRefinementContainerImpl extends XmlComplexContentImpl impl
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // The new element is named any and is placed at position i among the set's members.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().insert_element_user(ANY_QNAME_SET, ANY_QNAME, i);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -129,7 +129,7 @@ public class ElementOrRefinementContainerImpl extends XmlComplexContentImpl impl
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends an element named any after all existing members.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(ANY_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 

@@ -28,7 +28,7 @@ public class ExtentDocumentImpl extends FormatDocumentImpl implements ExtentDocu
             if (target == null) {
                 return null;
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -43,7 +43,7 @@ public class ExtentDocumentImpl extends FormatDocumentImpl implements ExtentDocu
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends another extent element unconditionally.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(EXTENT_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 }

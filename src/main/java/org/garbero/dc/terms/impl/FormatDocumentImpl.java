@@ -31,7 +31,7 @@ public class FormatDocumentImpl extends org.garbero.dc.elements.x11.impl.FormatD
             if (target == null) {
                 return null;
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -55,7 +55,7 @@ public class FormatDocumentImpl extends org.garbero.dc.elements.x11.impl.FormatD
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Always appends a plain format element, even if one or a refinement exists.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(FORMAT2_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 }

@@ -27,7 +27,7 @@ public class HasFormatDocumentImpl extends RelationDocumentImpl implements HasFo
             if (target == null) {
                 return null;
             }
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 
@@ -42,7 +42,7 @@ public class HasFormatDocumentImpl extends RelationDocumentImpl implements HasFo
             org.garbero.dc.elements.x11.SimpleLiteral target = null;
             // Appends unconditionally, so multiple hasFormat elements can accumulate.
             target = (org.garbero.dc.elements.x11.SimpleLiteral) get_store().add_element_user(HASFORMAT_QNAME);
-            return (SimpleLiteral) target;
+            return target;
         }
     }
 }

@@ -102,7 +102,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -219,7 +219,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -325,7 +325,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -435,7 +435,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -539,7 +539,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -644,7 +644,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -748,7 +748,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -852,7 +852,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -954,7 +954,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -1055,7 +1055,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -1158,7 +1158,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -1259,7 +1259,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -1361,7 +1361,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -1463,7 +1463,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
@@ -1564,7 +1564,7 @@ public class OaiDcTypeImpl extends XmlComplexContentImpl implements OaiDcType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.garbero.dc.elements.x11.SimpleLiteral)target;
+            return target;
         }
     }
     
